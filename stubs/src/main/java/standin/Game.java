@@ -1,0 +1,225 @@
+// The game's part of loading the mod, standing in for Minecraft and Forge's loader: it loads the mod as Forge does at start-up and offers a world to play in.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
+
+public final class Game {
+	private static String modId;
+	private static Object mod;
+	private static ModFileScanData scanData;
+
+	private Game() {
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
+			for (ResourceLocation key : registry.getValues().stream().map(IForgeRegistryEntry::getRegistryName).collect(Collectors.toList()))
+				if (key.func_110624_b().equals(modId))
+					System.out.println(registry.getRegistryName().func_110623_a() + " " + key);
+		}
+		for (ItemGroup tab : ItemGroup.field_78032_a)
+			System.out.println("item_group " + tab.func_78013_b());
+	}
+
+	/** Loads the mod once per JVM, as Forge does at start-up; later calls return the same mod. */
+	public static synchronized Object load() throws Exception {
+		if (mod != null)
+			return mod;
+		modId = readModId();
+		scanData = scan(modRoot());
+		registerVanilla();
+		ModList.get().addMod(modId, scanData);
+		ModLoadingContext.get().setActiveNamespace(modId);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (ModFileScanData.AnnotationData annotation : annotations(Mod.class))
+			if (modId.equals(annotation.getAnnotationData().get("value")))
+				mod = Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+		if (mod == null)
+			throw new IllegalStateException("No @Mod class for " + modId);
+		for (ModFileScanData.AnnotationData annotation : annotations(Mod.EventBusSubscriber.class)) {
+			Object bus = annotation.getAnnotationData().get("bus");
+			(Mod.EventBusSubscriber.Bus.MOD.name().equals(bus) ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(annotation.getClassType().getClassName()));
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
+			modBus.post(newRegisterEvent(registry));
+			injectObjectHolders();
+		}
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		DeferredWorkQueue.runAll();
+		return mod;
+	}
+
+	/** A new, empty server world. */
+	public static ServerWorld newWorld() {
+		return new ServerWorld();
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private static RegistryEvent.Register<?> newRegisterEvent(ForgeRegistry registry) {
+		return new RegistryEvent.Register(registry);
+	}
+
+	private static void registerVanilla() throws IllegalAccessException {
+		for (Block block : vanilla(Blocks.class, Block.class)) {
+			ForgeRegistries.BLOCKS.register(block);
+			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
+		}
+	}
+
+	/** The values of a vanilla holder class's static fields of the given type. */
+	static <T> List<T> vanilla(Class<?> holder, Class<T> type) throws IllegalAccessException {
+		List<T> values = new ArrayList<>();
+		for (Field field : holder.getFields())
+			if (Modifier.isStatic(field.getModifiers()) && type.isInstance(field.get(null)))
+				values.add(type.cast(field.get(null)));
+		return values;
+	}
+
+	private static List<ModFileScanData.AnnotationData> annotations(Class<?> annotation) {
+		Type type = Type.getType(annotation);
+		return scanData.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(type)).collect(Collectors.toList());
+	}
+
+	/** Fills every static final @ObjectHolder field whose registry has its entry, as Forge does after each registry event. */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private static void injectObjectHolders() throws Exception {
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		for (ModFileScanData.AnnotationData annotation : annotations(ObjectHolder.class)) {
+			if (annotation.getTargetType() != ElementType.FIELD)
+				continue;
+			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+			ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
+			for (ForgeRegistry registry : ForgeRegistry.ALL) {
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name)) {
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+				}
+			}
+		}
+	}
+
+	private static String readModId() throws IOException {
+		try (InputStream in = Game.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+			if (in == null)
+				throw new IllegalStateException("META-INF/mods.toml is not on the class path");
+			for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\\R")) {
+				String[] pair = line.split("=", 2);
+				if (pair.length == 2 && pair[0].trim().equals("modId"))
+					return pair[1].trim().replace("\"", "");
+			}
+		}
+		throw new IllegalStateException("META-INF/mods.toml names no modId");
+	}
+
+	/** The folder or jar that holds the mod's mods.toml, and so its classes. */
+	private static Path modRoot() throws IOException, URISyntaxException {
+		URL url = Game.class.getClassLoader().getResource("META-INF/mods.toml");
+		if ("jar".equals(url.getProtocol())) {
+			URL jar = ((JarURLConnection) url.openConnection()).getJarFileURL();
+			FileSystem fs = FileSystems.newFileSystem(Paths.get(jar.toURI()), (ClassLoader) null);
+			return fs.getPath("/");
+		}
+		return Paths.get(url.toURI()).getParent().getParent();
+	}
+
+	/** Reads the class and field annotations of every class under the root, as Forge's scan of a mod file does. */
+	private static ModFileScanData scan(Path root) throws IOException {
+		ModFileScanData data = new ModFileScanData();
+		List<Path> classes;
+		try (Stream<Path> files = Files.walk(root)) {
+			classes = files.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList());
+		}
+		for (Path file : classes) {
+			ClassReader reader = new ClassReader(Files.readAllBytes(file));
+			Type clazz = Type.getObjectType(reader.getClassName());
+			reader.accept(new ClassVisitor(Opcodes.ASM9) {
+				@Override
+				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+					return collect(data, descriptor, ElementType.TYPE, clazz, clazz.getClassName());
+				}
+
+				@Override
+				public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+					return new FieldVisitor(Opcodes.ASM9) {
+						@Override
+						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+							return collect(data, annotation, ElementType.FIELD, clazz, name);
+						}
+					};
+				}
+			}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+		}
+		return data;
+	}
+
+	private static AnnotationVisitor collect(ModFileScanData data, String descriptor, ElementType target, Type clazz, String member) {
+		Map<String, Object> values = new HashMap<>();
+		data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, clazz, member, Collections.unmodifiableMap(values)));
+		return new AnnotationVisitor(Opcodes.ASM9) {
+			@Override
+			public void visit(String name, Object value) {
+				values.put(name, value);
+			}
+
+			@Override
+			public void visitEnum(String name, String descriptor, String value) {
+				values.put(name, value);
+			}
+		};
+	}
+}
