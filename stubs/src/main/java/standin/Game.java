@@ -32,13 +32,17 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.ModList;
@@ -106,6 +110,23 @@ public final class Game {
 	/** A new, empty server world. */
 	public static ServerWorld newWorld() {
 		return new ServerWorld();
+	}
+
+	/** A player standing in the world at the given position. */
+	public static PlayerEntity newPlayer(World world, double x, double y, double z) {
+		PlayerEntity player = new PlayerEntity(world);
+		player.func_70107_b(x, y, z);
+		world.func_217376_c(player);
+		return player;
+	}
+
+	/** One server tick: ServerTickEvent START, every living entity of the world ticks (players post their PlayerTickEvents), then END. */
+	public static void tick(World world) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (Entity entity : new ArrayList<>(world.getEntities()))
+			if (entity.func_70089_S())
+				entity.func_70071_h_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})

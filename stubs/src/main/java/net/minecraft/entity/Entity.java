@@ -1,14 +1,22 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: only what this mod uses.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: an entity's world, position, rotation, motion, fire and persistent data.
 package net.minecraft.entity;
 
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
+	public boolean field_70128_L;
 	private final EntityType<?> type;
+	private final CompoundNBT persistentData = new CompoundNBT();
 	private double x;
 	private double y;
 	private double z;
+	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -17,6 +25,15 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	/** Forge's per-entity data that mods keep across calls. */
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -35,5 +52,45 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public int func_223314_ad() {
+		return fire;
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	/** One game tick of this entity. */
+	public void func_70071_h_() {
+		if (fire > 0)
+			fire--;
 	}
 }

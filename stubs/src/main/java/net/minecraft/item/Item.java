@@ -5,7 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -36,6 +38,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int getMaxDamage(ItemStack stack) {
 		return maxDamage;
+	}
+
+	/** Forge's hook, called each player tick for each armour piece worn. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
 	public static class Properties {

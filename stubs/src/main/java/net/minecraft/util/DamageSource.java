@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.DamageSource: only what this mod uses.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+	private boolean bypassesArmor;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	public DamageSource func_76348_h() {
+		this.bypassesArmor = true;
+		return this;
+	}
+
+	public boolean func_76363_c() {
+		return bypassesArmor;
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+}
