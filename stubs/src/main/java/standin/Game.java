@@ -32,11 +32,16 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -59,6 +64,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public final class Game {
+	/** The vanilla sound events this mod names. */
+	private static final String[] VANILLA_SOUNDS = {"ambient.crimson_forest.additions", "ambient.crimson_forest.mood", "block.anvil.fall", "entity.generic.death",
+			"entity.generic.hurt", "item.armor.equip_gold", "item.armor.equip_iron", "item.flintandsteel.use"};
 	private static String modId;
 	private static Object mod;
 	private static ModFileScanData scanData;
@@ -139,6 +147,12 @@ public final class Game {
 			ForgeRegistries.BLOCKS.register(block);
 			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
 		}
+		for (String sound : VANILLA_SOUNDS)
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
+		for (Effect effect : vanilla(Effects.class, Effect.class))
+			ForgeRegistries.POTIONS.register(effect);
+		for (Enchantment enchantment : vanilla(Enchantments.class, Enchantment.class))
+			ForgeRegistries.ENCHANTMENTS.register(enchantment);
 	}
 
 	/** The values of a vanilla holder class's static fields of the given type. */

@@ -7,10 +7,12 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
@@ -31,6 +33,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	/** The drops from the block's loot table; the stand-in has no loot tables, so there are none. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
+	}
+
+	/** Called each tick for an entity inside the block; a plain block does nothing. */
+	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
 	}
 
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: an entity's world, position, rotation, motion, fire and persistent data.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: an entity's world, position, rotation, motion, fire, sprinting and persistent data.
 package net.minecraft.entity;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
@@ -10,6 +11,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70126_B;
 	public boolean field_70128_L;
 	private final EntityType<?> type;
 	private final CompoundNBT persistentData = new CompoundNBT();
@@ -17,6 +19,7 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private int fire;
+	private boolean sprinting;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -76,6 +79,18 @@ public abstract class Entity {
 		return fire > 0;
 	}
 
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/** The body's yaw; a plain entity has none, a living entity keeps it. */
+	public void func_181013_g(float offset) {
+	}
+
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
@@ -88,9 +103,17 @@ public abstract class Entity {
 		field_70128_L = true;
 	}
 
-	/** One game tick of this entity. */
+	/** One game tick of this entity: fire burns down and the block it stands in feels it. */
 	public void func_70071_h_() {
 		if (fire > 0)
 			fire--;
+		func_145775_I();
+	}
+
+	/** What the game does each tick for the blocks an entity is in: here, the block at its position. */
+	protected void func_145775_I() {
+		BlockPos pos = func_233580_cy_();
+		BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 	}
 }

@@ -1,16 +1,26 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.LivingEntity: health, damage, death and equipment.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.LivingEntity: health, damage, death, equipment, head and body yaw, and status effects ticked each tick.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
+	public float field_70761_aq;
+	public float field_70760_ar;
+	public float field_70759_as;
+	public float field_70758_at;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	private float maxHealth = 20;
 	private float health = 20;
 	private boolean dead;
@@ -70,6 +80,48 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184592_cb() {
 		return func_184582_a(EquipmentSlotType.OFFHAND);
+	}
+
+	@Override
+	public void func_181013_g(float offset) {
+		this.field_70761_aq = offset;
+	}
+
+	public boolean func_225608_bj_() {
+		return false;
+	}
+
+	public boolean func_70631_g_() {
+		return false;
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activePotionsMap.values();
+	}
+
+	/** Adds the effect, or merges it into the one already there. */
+	public boolean func_195064_c(EffectInstance instance) {
+		EffectInstance active = activePotionsMap.get(instance.func_188419_a());
+		if (active == null) {
+			activePotionsMap.put(instance.func_188419_a(), instance);
+			return true;
+		}
+		return active.func_199308_a(instance);
+	}
+
+	public boolean func_195063_d(Effect effect) {
+		return activePotionsMap.remove(effect) != null;
+	}
+
+	/** One tick: the entity's own, then each active effect's; an effect whose time ran out is dropped. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (EffectInstance instance : new ArrayList<>(activePotionsMap.values())) {
+			// An effect that an earlier one removed this tick is not ticked.
+			if (activePotionsMap.get(instance.func_188419_a()) == instance && !instance.func_76455_a(this))
+				activePotionsMap.remove(instance.func_188419_a(), instance);
+		}
 	}
 
 	@Override

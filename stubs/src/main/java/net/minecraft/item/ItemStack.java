@@ -1,6 +1,14 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.ItemStack: an item with its count and damage.
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.ItemStack: an item with its count, damage and enchantments.
 package net.minecraft.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -8,6 +16,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -44,5 +53,36 @@ public final class ItemStack {
 
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.getMaxDamage(this) > 0;
+	}
+
+	/**
+	 * Wears the stack by the amount, each point spared by chance under Unbreaking (for armour, spared
+	 * less often); true when the wear reaches the item's maximum, i.e. the stack breaks.
+	 */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity damager) {
+		if (!func_77984_f())
+			return false;
+		int unbreaking = EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, this);
+		int spared = 0;
+		for (int i = 0; unbreaking > 0 && i < amount; i++)
+			if ((!(item instanceof ArmorItem) || random.nextFloat() >= 0.6F) && random.nextInt(unbreaking + 1) > 0)
+				spared++;
+		if (amount - spared <= 0)
+			return false;
+		func_196085_b(damage + amount - spared);
+		return damage >= item.getMaxDamage(this);
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** The stack's enchantments and their levels, as the game keeps them in its tag. */
+	public Map<Enchantment, Integer> getEnchantments() {
+		return enchantments;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
 	public final String field_76373_n;
 	private boolean bypassesArmor;
 

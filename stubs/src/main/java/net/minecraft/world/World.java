@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.World: a world holding its block states and entities.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.World: a world holding its block states and entities, and the sounds it was asked to play.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,12 +10,17 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final boolean isRemote;
+	/** The sounds played in this world, in order: recorded, not played. */
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
 
 	protected World(boolean isRemote) {
 		this.isRemote = isRemote;
@@ -63,5 +68,18 @@ public abstract class World implements IWorld {
 	/** The entities in this world, in the order they were added. */
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	/** Plays a sound at the block's centre for everyone near it but the given player. */
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, category, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, volume, pitch));
+	}
+
+	/** Plays a sound on this side only. */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
+	}
+
+	public record PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
 	}
 }

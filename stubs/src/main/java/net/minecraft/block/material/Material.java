@@ -4,6 +4,7 @@ package net.minecraft.block.material;
 public class Material {
 	public static final Material field_151576_e = new Material(true, false); // rock
 	public static final Material field_151573_f = new Material(true, false); // iron
+	public static final Material field_151586_h = new Material(false, true); // water
 	private final boolean solid;
 	private final boolean liquid;
 

@@ -1,14 +1,24 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.player.PlayerEntity: a player whose tick runs Forge's player tick events and its armour's onArmorTick.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.player.PlayerEntity: a player whose tick runs Forge's player tick events and its armour's onArmorTick; its abilities, food and the status messages it was shown.
 package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class PlayerEntity extends LivingEntity {
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	/** What the game would show the player, in order. */
+	public final List<StatusMessage> statusMessages = new ArrayList<>();
+	protected FoodStats field_71100_bB = new FoodStats();
+
 	public PlayerEntity(World world) {
 		super(null, world);
 	}
@@ -23,5 +33,21 @@ public class PlayerEntity extends LivingEntity {
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	public void func_71020_j(float exhaustion) {
+		if (!field_70170_p.func_201670_d())
+			field_71100_bB.func_75113_a(exhaustion);
+	}
+
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		statusMessages.add(new StatusMessage(message, actionBar));
+	}
+
+	public record StatusMessage(ITextComponent message, boolean actionBar) {
 	}
 }

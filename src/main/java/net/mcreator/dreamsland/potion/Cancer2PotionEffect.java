@@ -1,0 +1,51 @@
+package net.mcreator.dreamsland.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.dreamsland.DreamslandModElements;
+import net.mcreator.dreamsland.procedures.Cancer2OnEffectActiveTickProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DreamslandModElements.ModElement.Tag
+public class Cancer2PotionEffect extends DreamslandModElements.ModElement {
+	@ObjectHolder("dreamsland:cancer2")
+	public static final Effect potion = null;
+
+	public Cancer2PotionEffect(DreamslandModElements instance) {
+		super(instance, 1504);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.HARMFUL, 0x990000);
+			setRegistryName("cancer2");
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Cancer2OnEffectActiveTickProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+	}
+}

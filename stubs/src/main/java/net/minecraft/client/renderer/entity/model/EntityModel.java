@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.model.EntityModel: a model posed from an entity.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	/** Whether the entity sits (rides). */
+	public boolean field_217113_d;
+	public boolean field_217114_e = true;
+
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}
