@@ -226,4 +226,44 @@ class PotionEffectsTest {
 		tick(mob, 5);
 		assertEquals(0, helmet.func_77952_i());
 	}
+
+	@Test
+	void cancer1RarelyGivesWayToCancer2() {
+		LivingEntity mob = mob();
+		mob.func_195064_c(new EffectInstance(Cancer1PotionEffect.potion, 1_000_000, 6));
+		// One chance in a thousand on every third tick: 100000 ticks miss it about once in 10^14 runs.
+		for (int i = 0; i < 100_000 && effect(mob, Cancer2PotionEffect.potion) == null; i++)
+			Game.tick(mob.field_70170_p);
+		assertNull(effect(mob, Cancer1PotionEffect.potion));
+		assertEquals(12000, effect(mob, Cancer2PotionEffect.potion).func_76459_b());
+	}
+
+	@Test
+	void acidWearSparesUnbreakingIIIAndBreaksAWornOutPiece() {
+		LivingEntity mob = mob();
+		ItemStack helmet = new ItemStack(MascaradeGasItem.helmet);
+		helmet.func_77966_a(Enchantments.field_185307_s, 3);
+		mob.func_184201_a(EquipmentSlotType.HEAD, helmet);
+		mob.func_195064_c(new EffectInstance(AcidificadoPotionEffect.potion, 100, 0));
+		tick(mob, 10);
+		assertEquals(0, helmet.func_77952_i());
+		LivingEntity other = mob();
+		ItemStack worn = new ItemStack(MascaradeGasItem.helmet);
+		worn.func_196085_b(worn.func_77973_b().getMaxDamage(worn) - 1);
+		other.func_184201_a(EquipmentSlotType.HEAD, worn);
+		other.func_195064_c(new EffectInstance(Acidificado2PotionEffect.potion, 100, 0));
+		tick(other, 1);
+		assertTrue(worn.func_190926_b());
+		assertEquals(0, worn.func_77952_i());
+	}
+
+	@Test
+	void ansioliticoCuresParanoia() {
+		LivingEntity mob = mob();
+		mob.func_195064_c(new EffectInstance(AnsioliticoPotionEffect.potion, 100, 0));
+		mob.func_195064_c(new EffectInstance(ParanoiaPotionEffect.potion, 100, 0));
+		tick(mob, 1);
+		assertNull(effect(mob, ParanoiaPotionEffect.potion));
+		assertNotNull(effect(mob, AnsioliticoPotionEffect.potion));
+	}
 }
