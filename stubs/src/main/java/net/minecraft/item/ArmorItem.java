@@ -12,12 +12,4 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
 }

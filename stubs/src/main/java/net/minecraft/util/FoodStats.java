@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.FoodStats: a player's food level, saturation and exhaustion.
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.FoodStats: a player's food saturation and exhaustion.
 package net.minecraft.util;
 
 public class FoodStats {
-	private int field_75127_a = 20;
 	private float field_75125_b = 5.0F;
 	private float field_75126_c;
 
