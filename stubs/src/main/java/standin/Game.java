@@ -31,13 +31,21 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.PushReaction;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -127,6 +135,52 @@ public final class Game {
 			if (entity.func_70089_S())
 				entity.func_70071_h_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/**
+	 * A player breaks the block at a position, as the server's player interaction does: a creative
+	 * player gets no drops, others get them only if the held item can harvest the block; the block's
+	 * removedByPlayer removes it, then the drops fall. Returns whether the block was removed.
+	 */
+	public static boolean breakBlock(PlayerEntity player, BlockPos pos) {
+		World world = player.field_70170_p;
+		BlockState state = world.func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		boolean canHarvest = !player.field_71075_bZ.field_75098_d && state.canHarvestBlock(world, pos, player);
+		boolean removed = state.func_177230_c().removedByPlayer(state, world, pos, player, canHarvest, world.func_204610_c(pos));
+		if (removed && canHarvest)
+			Block.func_220075_c(state, world, pos);
+		return removed;
+	}
+
+	/**
+	 * A player right-clicks a face of a block at a hit point with the block item in its main hand:
+	 * the item places its block as the use context allows. Returns whether a block was placed.
+	 */
+	public static boolean placeHeldBlock(PlayerEntity player, BlockPos pos, Direction face, Vector3d hit) {
+		ItemStack stack = player.func_184614_ca();
+		if (!(stack.func_77973_b() instanceof BlockItem))
+			return false;
+		return ((BlockItem) stack.func_77973_b()).func_195942_a(new BlockItemUseContext(new ItemUseContext(player.field_70170_p, player, stack, pos, face, hit)));
+	}
+
+	/**
+	 * A piston pushes the block at a position one step: a block whose push reaction is DESTROY
+	 * breaks and drops its items; a pushable one moves into an empty space; others stay. Returns
+	 * whether the position was cleared.
+	 */
+	public static boolean push(World world, BlockPos pos, Direction direction) {
+		BlockState state = world.func_180495_p(pos);
+		PushReaction reaction = state.func_185905_o();
+		if (reaction == PushReaction.DESTROY)
+			return world.func_175655_b(pos, true);
+		BlockPos to = pos.func_177972_a(direction);
+		if ((reaction == PushReaction.NORMAL || reaction == PushReaction.PUSH_ONLY) && world.func_180495_p(to).func_177230_c() == Blocks.field_150350_a) {
+			world.func_180501_a(to, state, 3);
+			return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+		}
+		return false;
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})

@@ -4,7 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-	public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(new Material(false, false))));
+	public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
 	public static final Block field_150348_b = register("stone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F)));
 
 	private static Block register(String name, Block block) {

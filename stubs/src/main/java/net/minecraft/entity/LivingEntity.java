@@ -72,6 +72,11 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(EquipmentSlotType.OFFHAND);
 	}
 
+	/** Whether the block the entity stands in lets it climb. */
+	public boolean func_70617_f_() {
+		return field_70170_p.func_180495_p(func_233580_cy_()).isLadder(field_70170_p, func_233580_cy_(), this);
+	}
+
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && health > 0;

@@ -2,12 +2,17 @@
 package net.minecraft.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -38,6 +43,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int getMaxDamage(ItemStack stack) {
 		return maxDamage;
+	}
+
+	/** Lines the item adds to its tooltip; a plain item adds none. */
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	/** Whether this item gets drops from a block that needs a tool, when it is not a tool of the block's type; a plain item does not. */
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
+	/** Forge's harvest level of this item as a tool of the given type; -1 when it is not one. */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return -1;
 	}
 
 	/** Forge's hook, called each player tick for each armour piece worn. */

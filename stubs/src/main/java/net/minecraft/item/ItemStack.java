@@ -1,7 +1,13 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.item.ItemStack: an item with its count and damage.
 package net.minecraft.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.text.ITextComponent;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -44,5 +50,13 @@ public final class ItemStack {
 
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	/** The tooltip lines the item adds for this stack (the game draws the stack's name above them). */
+	public List<ITextComponent> func_82840_a(PlayerEntity player, ITooltipFlag flag) {
+		List<ITextComponent> tooltip = new ArrayList<>();
+		if (!func_190926_b())
+			item.func_77624_a(this, player == null ? null : player.field_70170_p, tooltip, flag);
+		return tooltip;
 	}
 }

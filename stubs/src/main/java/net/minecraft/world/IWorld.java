@@ -5,7 +5,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-public interface IWorld extends IBlockReader {
+public interface IWorld extends IWorldReader {
 	boolean func_201670_d();
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);

@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
@@ -52,6 +53,18 @@ public abstract class World implements IWorld {
 		if (dropBlock)
 			Block.func_220075_c(state, this, pos);
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	public FluidState func_204610_c(BlockPos pos) {
+		return func_180495_p(pos).func_204520_s();
+	}
+
+	/** An explosion at a point: it works out the blocks it reaches, then removes them. */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
+		explosion.func_77278_a();
+		explosion.func_77279_a(true);
+		return explosion;
 	}
 
 	@Override

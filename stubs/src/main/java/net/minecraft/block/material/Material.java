@@ -2,14 +2,23 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151576_e = new Material(true, false); // rock
-	public static final Material field_151573_f = new Material(true, false); // iron
+	public static final Material field_151579_a = new Material(false, false, true, PushReaction.DESTROY); // air
+	public static final Material field_151576_e = new Material(true, false, false, PushReaction.NORMAL); // rock
+	public static final Material field_151573_f = new Material(true, false, false, PushReaction.NORMAL); // iron
+	public static final Material field_151575_d = new Material(true, false, false, PushReaction.NORMAL); // wood
+	public static final Material field_151595_p = new Material(true, false, false, PushReaction.NORMAL); // sand
+	public static final Material field_151585_k = new Material(false, false, false, PushReaction.DESTROY); // plants
+	public static final Material field_151594_q = new Material(false, false, false, PushReaction.DESTROY); // miscellaneous
 	private final boolean solid;
 	private final boolean liquid;
+	private final boolean replaceable;
+	private final PushReaction pushReaction;
 
-	public Material(boolean solid, boolean liquid) {
+	public Material(boolean solid, boolean liquid, boolean replaceable, PushReaction pushReaction) {
 		this.solid = solid;
 		this.liquid = liquid;
+		this.replaceable = replaceable;
+		this.pushReaction = pushReaction;
 	}
 
 	public boolean func_76220_a() {
@@ -18,5 +27,13 @@ public class Material {
 
 	public boolean func_76224_d() {
 		return liquid;
+	}
+
+	public boolean func_76222_j() {
+		return replaceable;
+	}
+
+	public PushReaction func_186274_m() {
+		return pushReaction;
 	}
 }
