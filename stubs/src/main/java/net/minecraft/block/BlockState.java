@@ -4,7 +4,6 @@ package net.minecraft.block;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -35,14 +34,6 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
-	}
-
-	public Material func_185904_a() {
-		return block.field_149764_J;
-	}
-
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -27,14 +26,6 @@ public class StateContainer<O, S> {
 		for (Property<?> property : properties)
 			values.put(property, property.func_177700_c().iterator().next());
 		return state(values);
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties;
-	}
-
-	public O func_177622_c() {
-		return owner;
 	}
 
 	/** The one state holding exactly these values; the same values always give the same state object. */

@@ -43,13 +43,6 @@ public enum Direction {
 		}
 	}
 
-	/** The horizontal direction a quarter turn clockwise, seen from above. */
-	public Direction func_176746_e() {
-		if (horizontalIndex < 0)
-			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		return func_176731_b(horizontalIndex + 1);
-	}
-
 	/** The horizontal direction a quarter turn counter-clockwise, seen from above. */
 	public Direction func_176735_f() {
 		if (horizontalIndex < 0)

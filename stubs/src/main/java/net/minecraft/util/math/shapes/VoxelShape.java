@@ -23,11 +23,6 @@ public final class VoxelShape {
 		return boxes.stream().mapToDouble(b -> b[axis.ordinal()]).min().orElse(Double.POSITIVE_INFINITY);
 	}
 
-	/** The largest coordinate of the shape along an axis. */
-	public double func_197758_c(Direction.Axis axis) {
-		return boxes.stream().mapToDouble(b -> b[axis.ordinal() + 3]).max().orElse(Double.NEGATIVE_INFINITY);
-	}
-
 	public VoxelShape func_197751_a(double x, double y, double z) {
 		List<double[]> moved = new ArrayList<>();
 		for (double[] b : boxes)
