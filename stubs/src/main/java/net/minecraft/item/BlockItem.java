@@ -22,7 +22,7 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** Places the block as the context allows: the block picks its state, the world takes it, and one item is used up. Returns whether it was placed. */
+	/** Places the block as the context allows: the block picks its state, the world takes it, and one item is used up unless the player is in creative mode. Returns whether it was placed. */
 	public boolean func_195942_a(BlockItemUseContext context) {
 		if (!context.func_196011_b())
 			return false;
@@ -31,7 +31,8 @@ public class BlockItem extends Item {
 			return false;
 		if (!context.func_195991_k().func_180501_a(context.func_195995_a(), state, 11))
 			return false;
-		context.func_195996_i().func_190918_g(1);
+		if (context.func_195999_j() == null || !context.func_195999_j().field_71075_bZ.field_75098_d)
+			context.func_195996_i().func_190918_g(1);
 		return true;
 	}
 
