@@ -1,15 +1,20 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.item.ItemStack: an item with its count, damage and enchantments.
 package net.minecraft.item;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.text.ITextComponent;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -84,5 +89,13 @@ public final class ItemStack {
 	/** The stack's enchantments and their levels, as the game keeps them in its tag. */
 	public Map<Enchantment, Integer> getEnchantments() {
 		return enchantments;
+	}
+
+	/** The tooltip lines the item adds for this stack (the game draws the stack's name above them). */
+	public List<ITextComponent> func_82840_a(PlayerEntity player, ITooltipFlag flag) {
+		List<ITextComponent> tooltip = new ArrayList<>();
+		if (!func_190926_b())
+			item.func_77624_a(this, player == null ? null : player.field_70170_p, tooltip, flag);
+		return tooltip;
 	}
 }

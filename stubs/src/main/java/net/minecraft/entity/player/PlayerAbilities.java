@@ -2,6 +2,9 @@
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
+	/** Whether the player is in creative mode. */
+	public boolean field_75098_d;
+
 	private float walkSpeed = 0.1F;
 
 	public float func_75094_b() {
