@@ -13,9 +13,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dreamsland.item.CerebeloNevaliItem;
+import net.mcreator.dreamsland.item.MascaradeGasdelaOrdenItem;
 import net.mcreator.dreamsland.itemgroup.DreamsLandItemGroup;
 import net.mcreator.dreamsland.itemgroup.NevaliItemGroup;
 import net.mcreator.dreamsland.itemgroup.SangrientoItemGroup;
+import net.mcreator.dreamsland.itemgroup.TheOrderItemGroup;
 import net.mcreator.dreamsland.itemgroup.TheRealityItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -60,7 +62,8 @@ class BuildingBlocksTest {
 				Map.entry(EscalerasdeLadrillosEspantososBlock.block, DreamsLandItemGroup.tab), Map.entry(EscalerasdeLadrillosOscurosReforzadosBlock.block, NevaliItemGroup.tab),
 				Map.entry(LianadeCarneBlock.block, SangrientoItemGroup.tab), Map.entry(LosaEspantosaResquebrajadaBlock.block, DreamsLandItemGroup.tab),
 				Map.entry(LosadeLadrillosEspantososBlock.block, DreamsLandItemGroup.tab), Map.entry(LosadeLadrillosOscurosReforzadosBlock.block, NevaliItemGroup.tab),
-				Map.entry(PiedradeSangreBlock.block, SangrientoItemGroup.tab), Map.entry(EspanPiedraBlock.block, DreamsLandItemGroup.tab));
+				Map.entry(PiedradeSangreBlock.block, SangrientoItemGroup.tab), Map.entry(EspanPiedraBlock.block, DreamsLandItemGroup.tab),
+				Map.entry(EscalerasdeLadrillosBlindadosBlock.block, TheOrderItemGroup.tab), Map.entry(LosadeLadrillosBlindadosBlock.block, TheOrderItemGroup.tab));
 	}
 
 	static List<ItemStack> drops(World world) {
@@ -87,6 +90,7 @@ class BuildingBlocksTest {
 		assertSame(EspanPiedraBlock.block.func_199767_j(), DreamsLandItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(CerebeloNevaliItem.block, NevaliItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(NevaliItemGroup.tab, CerebeloNevaliItem.block.func_77640_w());
+		assertSame(MascaradeGasdelaOrdenItem.helmet, TheOrderItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(RenderType.func_228645_f_(), RenderTypeLookup.LAYERS.get(EnredaderadeSangreBlock.block));
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.LAYERS.get(EscalerasCarnosasBlock.block));
 	}
