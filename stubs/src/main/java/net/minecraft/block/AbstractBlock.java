@@ -133,10 +133,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return new Properties(material, MaterialColor.field_151665_m);
 		}
 
-		public static Properties func_200949_a(Material material, MaterialColor color) {
-			return new Properties(material, color);
-		}
-
 		public Properties func_200947_a(SoundType soundType) {
 			this.soundType = soundType;
 			return this;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: an entity's world, position, rotation, motion, fire, sprinting and persistent data.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: an entity's world, position, rotation, sprinting and persistent data.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -18,7 +18,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private int fire;
 	private boolean sprinting;
 
 	public Entity(EntityType<?> type, World world) {
@@ -28,10 +27,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	/** Forge's per-entity data that mods keep across calls. */
@@ -61,24 +56,6 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-		func_70107_b(x, y, z);
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
-	}
-
-	public void func_70015_d(int seconds) {
-		fire = Math.max(fire, seconds * 20);
-	}
-
-	public int func_223314_ad() {
-		return fire;
-	}
-
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
 	public boolean func_70051_ag() {
 		return sprinting;
 	}
@@ -99,14 +76,8 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
-	/** One game tick of this entity: fire burns down and the block it stands in feels it. */
+	/** One game tick of this entity: the block it stands in feels it. */
 	public void func_70071_h_() {
-		if (fire > 0)
-			fire--;
 		func_145775_I();
 	}
 

@@ -47,11 +47,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = maxHealth;
 	}
 
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.func_201670_d() || dead || health <= 0)
@@ -76,10 +71,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
-	}
-
-	public ItemStack func_184592_cb() {
-		return func_184582_a(EquipmentSlotType.OFFHAND);
 	}
 
 	/** Whether the block the entity stands in lets it climb. */

@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		Item.field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Places the block as the context allows: the block picks its state, the world takes it, and one item is used up unless the player is in creative mode. Returns whether it was placed. */
 	public boolean func_195942_a(BlockItemUseContext context) {
 		if (!context.func_196011_b())

@@ -27,13 +27,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.immuneToFire = properties.immuneToFire;
 	}
 
 	@Override
@@ -51,10 +49,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int getMaxDamage(ItemStack stack) {
 		return maxDamage;
-	}
-
-	public boolean func_234687_u_() {
-		return immuneToFire;
 	}
 
 	/** Lines the item adds to its tooltip; a plain item adds none. */

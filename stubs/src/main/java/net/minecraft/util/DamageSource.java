@@ -15,12 +15,4 @@ public class DamageSource {
 		this.bypassesArmor = true;
 		return this;
 	}
-
-	public boolean func_76363_c() {
-		return bypassesArmor;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
-	}
 }

@@ -22,14 +22,6 @@ public class Material {
 		this.pushReaction = pushReaction;
 	}
 
-	public boolean func_76220_a() {
-		return solid;
-	}
-
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
 	public boolean func_76222_j() {
 		return replaceable;
 	}
