@@ -1,4 +1,4 @@
-// The game's part of loading the mod, standing in for Minecraft and Forge's loader: it loads the mod as Forge does at start-up and offers a world to play in.
+// The game's part of loading the mod, standing in for Minecraft and Forge's loader: it loads the mod as Forge does at start-up, lists the dimensions in its data, and offers a world to play in.
 package standin;
 
 import java.io.IOException;
@@ -20,8 +20,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -52,10 +56,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.ModList;
@@ -92,6 +99,26 @@ public final class Game {
 		}
 		for (ItemGroup tab : ItemGroup.field_78032_a)
 			System.out.println("item_group " + tab.func_78013_b());
+		for (Map.Entry<String, JsonObject> dimension : dimensions().entrySet()) {
+			List<String> biomes = new ArrayList<>();
+			dimension.getValue().getAsJsonObject("generator").getAsJsonObject("biome_source").getAsJsonArray("biomes").forEach(b -> biomes.add(b.getAsString()));
+			System.out.println("dimension " + dimension.getKey() + " biomes " + String.join(" ", biomes));
+		}
+	}
+
+	/** The dimensions in the mod's data (data/<mod id>/dimension/<name>.json), by id, as the game reads them from a data pack. */
+	private static Map<String, JsonObject> dimensions() throws IOException, URISyntaxException {
+		Map<String, JsonObject> dimensions = new TreeMap<>();
+		Path folder = modRoot().resolve("data").resolve(modId).resolve("dimension");
+		if (!Files.isDirectory(folder))
+			return dimensions;
+		try (Stream<Path> files = Files.list(folder)) {
+			for (Path file : files.filter(p -> p.toString().endsWith(".json")).collect(Collectors.toList())) {
+				String name = file.getFileName().toString();
+				dimensions.put(modId + ":" + name.substring(0, name.length() - 5), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+			}
+		}
+		return dimensions;
 	}
 
 	/** Loads the mod once per JVM, as Forge does at start-up; later calls return the same mod. */
@@ -116,6 +143,11 @@ public final class Game {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
 			modBus.post(newRegisterEvent(registry));
 			injectObjectHolders();
+		}
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()));
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.generationSettings = event.getGeneration().func_242508_a();
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());

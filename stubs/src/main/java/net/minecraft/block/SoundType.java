@@ -6,6 +6,8 @@ public class SoundType {
 	public static final SoundType field_185852_e = new SoundType("metal");
 	public static final SoundType field_185848_a = new SoundType("wood");
 	public static final SoundType field_185855_h = new SoundType("sand");
+	public static final SoundType field_185850_c = new SoundType("grass");
+	public static final SoundType field_185849_b = new SoundType("ground");
 	public static final SoundType field_235582_D_ = new SoundType("field_235582_D_");
 	public static final SoundType field_235583_E_ = new SoundType("field_235583_E_");
 	public static final SoundType field_235596_R_ = new SoundType("field_235596_R_");

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.world.IWorld: only what this mod uses.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-public interface IWorld extends IWorldReader {
+public interface IWorld extends IWorldReader, IWorldWriter {
 	boolean func_201670_d();
-
-	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 

@@ -6,6 +6,8 @@ public class Material {
 	public static final Material field_151576_e = new Material(true, false, false, PushReaction.NORMAL); // rock
 	public static final Material field_151573_f = new Material(true, false, false, PushReaction.NORMAL); // iron
 	public static final Material field_151575_d = new Material(true, false, false, PushReaction.NORMAL); // wood
+	public static final Material field_151577_b = new Material(true, false, false, PushReaction.NORMAL); // grass
+	public static final Material field_151578_c = new Material(true, false, false, PushReaction.NORMAL); // dirt
 	public static final Material field_151595_p = new Material(true, false, false, PushReaction.NORMAL); // sand
 	public static final Material field_151585_k = new Material(false, false, false, PushReaction.DESTROY); // plants
 	public static final Material field_151594_q = new Material(false, false, false, PushReaction.DESTROY); // miscellaneous

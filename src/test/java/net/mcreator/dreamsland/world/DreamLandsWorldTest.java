@@ -1,0 +1,156 @@
+package net.mcreator.dreamsland.world;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dreamsland.block.CespedSangrientoBlock;
+import net.mcreator.dreamsland.block.CespeddeCarneBlock;
+import net.mcreator.dreamsland.block.CespeddeHuesosBlock;
+import net.mcreator.dreamsland.block.CespeddeSangreBlock;
+import net.mcreator.dreamsland.block.ArenaSangrientaBlock;
+import net.mcreator.dreamsland.block.ColumnadePiedraInfestadaBlock;
+import net.mcreator.dreamsland.block.ColumnadePiedraPlagadaBlock;
+import net.mcreator.dreamsland.block.PiedraInfestadaBlock;
+import net.mcreator.dreamsland.block.PiedraPlagadaBlock;
+import net.mcreator.dreamsland.block.TierraSangrientaBlock;
+import net.mcreator.dreamsland.block.TierradeCarneBlock;
+import net.mcreator.dreamsland.block.TierradeHuesosBlock;
+import net.mcreator.dreamsland.block.TierradeSangreBlock;
+import net.mcreator.dreamsland.procedures.PiedraInfestadaGenerationConditionProcedure;
+import net.mcreator.dreamsland.procedures.PiedraPlagadaAdditionalGenerationConditionProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Game;
+
+class DreamLandsWorldTest {
+	private static final Block TARGET = Blocks.field_201941_jj;
+
+	@BeforeAll
+	static void load() throws Exception {
+		Game.load();
+	}
+
+	private static Biome biome(String name) {
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("dreamsland", name));
+	}
+
+	@Test
+	void theBiomesAreRegisteredWithTheirSurfaceClimateCategoryAndAmbience() {
+		// name, top, under, category, depth, scale, fog colour, mood sound delay
+		Object[][] biomes = {{"bosque_sangriento", CespedSangrientoBlock.block, TierraSangrientaBlock.block, Biome.Category.FOREST, 0.05f, 0.005f, -8454144, 18000},
+				{"bosque_sangriento_denso", CespedSangrientoBlock.block, TierraSangrientaBlock.block, Biome.Category.FOREST, 0.05f, 0.001f, -8454144, 18000},
+				{"bosquede_carne", CespeddeCarneBlock.block, TierradeCarneBlock.block, Biome.Category.FOREST, 0.05f, 0f, -10092544, 6000},
+				{"campos_sangrientos", CespedSangrientoBlock.block, TierraSangrientaBlock.block, Biome.Category.PLAINS, 0.05f, 0.005f, -8454144, 6000},
+				{"camposde_sangre", CespeddeSangreBlock.block, TierradeSangreBlock.block, Biome.Category.PLAINS, 0.05f, 0.01f, -10092544, 12000},
+				{"colinas_sangrientas", CespedSangrientoBlock.block, TierraSangrientaBlock.block, Biome.Category.PLAINS, 0.2f, 0.12f, -8454144, 18000},
+				{"pantano_carmesi", ArenaSangrientaBlock.block, ArenaSangrientaBlock.block, Biome.Category.BEACH, 0f, 0f, -8454144, 18000},
+				{"pozode_huesos", CespeddeHuesosBlock.block, TierradeHuesosBlock.block, Biome.Category.FOREST, -0.095f, 0f, -10092544, 5000}};
+		for (Object[] expected : biomes) {
+			Biome biome = biome((String) expected[0]);
+			ISurfaceBuilderConfig surface = biome.func_242440_e().func_242500_d().get().func_215452_a();
+			assertSame(expected[1], surface.func_204108_a().func_177230_c(), (String) expected[0]);
+			assertSame(expected[2], surface.func_204109_b().func_177230_c(), (String) expected[0]);
+			assertEquals(List.of(expected[3], expected[4], expected[5], 0.5f, 0.1f, Biome.RainType.RAIN),
+					List.of(biome.category, biome.depth, biome.scale, biome.temperature, biome.downfall, biome.precipitation), (String) expected[0]);
+			assertEquals(expected[6], biome.effects.fogColor);
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreamsland:campos_sangrientos")), biome.effects.ambientSound);
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood")), biome.effects.moodSound.sound);
+			assertEquals(expected[7], biome.effects.moodSound.tickDelay);
+			assertEquals(0.0111, biome.effects.additionsSound.tickChance);
+		}
+	}
+
+	@Test
+	void generatingNextToTheTargetStonePlacesTheStoneAndGrowsItsColumnOverLaterTicks() {
+		List<ConfiguredFeature<?, ?>> ores = biome("bosque_sangriento").func_242440_e().func_242498_c().get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal())
+				.stream().map(Supplier::get).collect(Collectors.toList());
+		Object[][] stones = {{PiedraInfestadaBlock.configuredFeature, PiedraInfestadaBlock.block, ColumnadePiedraInfestadaBlock.block},
+				{PiedraPlagadaBlock.configuredFeature, PiedraPlagadaBlock.block, ColumnadePiedraPlagadaBlock.block}};
+		for (Object[] stone : stones) {
+			ConfiguredFeature<?, ?> feature = (ConfiguredFeature<?, ?>) stone[0];
+			assertTrue(ores.contains(feature));
+			ServerWorld world = Game.newWorld();
+			for (int y = 20; y <= 100; y++)
+				world.func_175656_a(new BlockPos(0, y, 0), TARGET.func_176223_P());
+			BlockPos lone = new BlockPos(9, 60, 9);
+			world.func_175656_a(lone, TARGET.func_176223_P());
+			assertFalse(feature.func_242765_a(world, null, new Random(), lone));
+			assertFalse(feature.func_242765_a(world, null, new Random(), new BlockPos(1, 60, 1)));
+			assertSame(TARGET, world.func_180495_p(lone).func_177230_c());
+			assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(1, 60, 1)).func_177230_c());
+			assertTrue(feature.func_242765_a(world, null, new Random(), new BlockPos(0, 60, 0)));
+			Function<Integer, Block> at = y -> world.func_180495_p(new BlockPos(0, y, 0)).func_177230_c();
+			assertSame(stone[1], at.apply(60));
+			for (int ticks = 0; ticks <= 25; ticks += 5) {
+				int reach = ticks + 5;
+				for (int d = 1; d <= reach; d++) {
+					assertSame(stone[2], at.apply(60 - d), "ticks " + ticks + " below " + d);
+					assertSame(stone[2], at.apply(60 + d), "ticks " + ticks + " above " + d);
+				}
+				assertSame(TARGET, at.apply(60 - reach - 1));
+				assertSame(TARGET, at.apply(60 + reach + 1));
+				for (int t = 0; t < 5; t++)
+					Game.tick(world);
+			}
+		}
+	}
+
+	@Test
+	void generationConditionsWithoutEveryDependencyAreFalseAndChangeNothing() {
+		List<Function<Map<String, Object>, Boolean>> procedures = List.of(PiedraInfestadaGenerationConditionProcedure::executeProcedure,
+				PiedraPlagadaAdditionalGenerationConditionProcedure::executeProcedure);
+		for (Function<Map<String, Object>, Boolean> procedure : procedures) {
+			for (String key : List.of("world", "x", "y", "z")) {
+				ServerWorld world = Game.newWorld();
+				for (int y = 63; y <= 65; y++)
+					world.func_175656_a(new BlockPos(0, y, 0), TARGET.func_176223_P());
+				Map<String, Object> dependencies = new HashMap<>(Map.of("world", world, "x", 0, "y", 64, "z", 0));
+				dependencies.remove(key);
+				assertFalse(procedure.apply(dependencies), key);
+				dependencies.put(key, null);
+				assertFalse(procedure.apply(dependencies), key);
+				for (int y = 63; y <= 65; y++)
+					assertSame(TARGET, world.func_180495_p(new BlockPos(0, y, 0)).func_177230_c(), key);
+			}
+		}
+	}
+
+	@Test
+	void theLauncherListsTheDreamLandsDimensionWithItsBiomes() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+		try {
+			Game.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(printed.toString(StandardCharsets.UTF_8).contains("dimension dreamsland:dream_lands biomes dreamsland:bosque_sangriento dreamsland:bosque_sangriento_denso "
+				+ "dreamsland:bosquede_carne dreamsland:campos_sangrientos dreamsland:camposde_sangre dreamsland:colinas_sangrientas dreamsland:fosode_sangre "
+				+ "dreamsland:pantano_carmesi dreamsland:pozode_huesos" + System.lineSeparator()));
+	}
+}

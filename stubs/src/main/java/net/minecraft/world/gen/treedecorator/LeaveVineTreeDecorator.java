@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator: only what this mod uses.
+package net.minecraft.world.gen.treedecorator;
+
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {
+}
