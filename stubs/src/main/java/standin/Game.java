@@ -34,10 +34,12 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -46,13 +48,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
@@ -60,6 +65,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -119,6 +125,8 @@ public final class Game {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().getRenderManager());
 		DeferredWorkQueue.runAll();
 		return mod;
 	}
@@ -128,21 +136,35 @@ public final class Game {
 		return new ServerWorld();
 	}
 
-	/** A player standing in the world at the given position. */
+	/** A player standing in the world at the given position (on a server, a server player). */
 	public static PlayerEntity newPlayer(World world, double x, double y, double z) {
-		PlayerEntity player = new PlayerEntity(world);
+		PlayerEntity player = world.func_201670_d() ? new PlayerEntity(world) : new ServerPlayerEntity(world);
 		player.func_70107_b(x, y, z);
 		world.func_217376_c(player);
 		return player;
 	}
 
-	/** One server tick: ServerTickEvent START, every living entity of the world ticks (players post their PlayerTickEvents), then END. */
+	/** One server tick: ServerTickEvent START, every living entity of the world ticks (players post their PlayerTickEvents), then END; removed entities leave the world. */
 	public static void tick(World world) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Entity entity : new ArrayList<>(world.getEntities()))
 			if (entity.func_70089_S())
 				entity.func_70071_h_();
+		world.getEntities().removeIf(entity -> entity.field_70128_L);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/** A player right-clicks with the item in the hand, not aiming at a block. */
+	public static ActionResult<ItemStack> rightClick(PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (stack.func_190926_b())
+			return new ActionResult<>(net.minecraft.util.ActionResultType.PASS, stack);
+		return stack.func_77973_b().func_77659_a(player.field_70170_p, player, hand);
+	}
+
+	/** The player lets go of the use button, ending the use of the item in use. */
+	public static void release(PlayerEntity player) {
+		player.stopActiveHand();
 	}
 
 	/**

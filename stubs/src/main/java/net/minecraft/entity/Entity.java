@@ -1,17 +1,21 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: an entity's world, position, rotation, sprinting and persistent data.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: an entity's world, position, size, rotation, motion, sprinting and persistent data.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70126_B;
+	public float field_70127_C;
 	public boolean field_70128_L;
 	private final EntityType<?> type;
 	private final CompoundNBT persistentData = new CompoundNBT();
@@ -19,6 +23,8 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private boolean sprinting;
+	private boolean silent;
+	private Vector3d motion = Vector3d.field_186680_a;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -50,6 +56,48 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	/** The entity's size, as its type gives it. */
+	public float width() {
+		return type == null ? 0 : type.width();
+	}
+
+	public float height() {
+		return type == null ? 0 : type.height();
+	}
+
+	public float func_70047_e() {
+		return height() * 0.85F;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vector3d getMotion() {
+		return motion;
+	}
+
+	public void setMotion(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** Marks the entity removed: the world drops it at the end of the tick. */
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	/** The packet that tells clients to spawn this entity. */
+	public IPacket<?> func_213297_N() {
+		return new FMLPlayMessages.SpawnEntity(this);
 	}
 
 	public BlockPos func_233580_cy_() {

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.LivingEntity: health, damage, death, equipment, head and body yaw, and status effects ticked each tick.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.LivingEntity: health, damage, death, equipment, the item in use, arrows stuck in it, head and body yaw, and status effects ticked each tick.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -12,6 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -24,6 +26,12 @@ public abstract class LivingEntity extends Entity {
 	private float maxHealth = 20;
 	private float health = 20;
 	private boolean dead;
+	private int arrowCount;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private Hand activeHand;
+	private int itemInUseCount;
+	/** The hands whose item broke, as the game shows it to players nearby: recorded, not shown. */
+	public final List<Hand> brokenItemAnimations = new ArrayList<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -73,6 +81,44 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
 	}
 
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** Starts using the item in the hand, for as long as the item says its use lasts. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (stack.func_190926_b() || !activeItemStack.func_190926_b())
+			return;
+		activeItemStack = stack;
+		activeHand = hand;
+		itemInUseCount = stack.func_77973_b().func_77626_a(stack);
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** The entity lets go of the item in use: the item is told how many ticks of its use were left. */
+	public void stopActiveHand() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, itemInUseCount);
+		activeItemStack = ItemStack.field_190927_a;
+		activeHand = null;
+	}
+
+	public void func_213334_d(Hand hand) {
+		brokenItemAnimations.add(hand);
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
+	}
+
 	/** Whether the block the entity stands in lets it climb. */
 	public boolean func_70617_f_() {
 		return field_70170_p.func_180495_p(func_233580_cy_()).isLadder(field_70170_p, func_233580_cy_(), this);
@@ -113,6 +159,11 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		// An item used until its time runs out stops being used.
+		if (!activeItemStack.func_190926_b() && --itemInUseCount <= 0) {
+			activeItemStack = ItemStack.field_190927_a;
+			activeHand = null;
+		}
 		for (EffectInstance instance : new ArrayList<>(activePotionsMap.values())) {
 			// An effect that an earlier one removed this tick is not ticked.
 			if (activePotionsMap.get(instance.func_188419_a()) == instance && !instance.func_76455_a(this))

@@ -19,17 +19,18 @@ import net.minecraft.util.math.BlockPos;
 public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final boolean isRemote;
+	/** Whether this is a client's copy of the world. */
+	public final boolean field_72995_K;
 	/** The sounds played in this world, in order: recorded, not played. */
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 
 	protected World(boolean isRemote) {
-		this.isRemote = isRemote;
+		this.field_72995_K = isRemote;
 	}
 
 	@Override
 	public boolean func_201670_d() {
-		return isRemote;
+		return field_72995_K;
 	}
 
 	@Override
@@ -86,6 +87,11 @@ public abstract class World implements IWorld {
 	/** Plays a sound at the block's centre for everyone near it but the given player. */
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		playedSounds.add(new PlayedSound(sound, category, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, volume, pitch));
+	}
+
+	/** Plays a sound at a point for everyone near it but the given player. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
 	}
 
 	/** Plays a sound on this side only. */

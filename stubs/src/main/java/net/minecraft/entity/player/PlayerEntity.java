@@ -4,6 +4,8 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -14,13 +16,15 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class PlayerEntity extends LivingEntity {
+	private static final EntityType<PlayerEntity> TYPE = EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> new PlayerEntity(world), EntityClassification.MISC)
+			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	/** What the game would show the player, in order. */
 	public final List<StatusMessage> statusMessages = new ArrayList<>();
 	protected FoodStats field_71100_bB = new FoodStats();
 
 	public PlayerEntity(World world) {
-		super(null, world);
+		super(TYPE, world);
 	}
 
 	@Override
@@ -33,6 +37,11 @@ public class PlayerEntity extends LivingEntity {
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
 	}
 
 	public FoodStats func_71024_bL() {
