@@ -35,6 +35,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
@@ -57,6 +58,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -79,7 +81,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public final class Game {
 	/** The vanilla sound events this mod names. */
-	private static final String[] VANILLA_SOUNDS = {"ambient.crimson_forest.additions", "ambient.crimson_forest.mood", "block.anvil.fall", "entity.generic.death",
+	private static final String[] VANILLA_SOUNDS = {"ambient.crimson_forest.additions", "ambient.crimson_forest.mood", "block.anvil.fall", "block.fire.ambient", "entity.generic.death",
 			"entity.generic.hurt", "item.armor.equip_gold", "item.armor.equip_iron", "item.flintandsteel.use"};
 	private static String modId;
 	private static Object mod;
@@ -154,12 +156,23 @@ public final class Game {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	/** A player right-clicks with the item in the hand, not aiming at a block. */
+	/** A player right-clicks with the item in the hand, not aiming at a block; an item still cooling down does nothing. */
 	public static ActionResult<ItemStack> rightClick(PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (stack.func_190926_b())
+		if (stack.func_190926_b() || player.func_184811_cZ().func_185141_a(stack.func_77973_b()))
 			return new ActionResult<>(net.minecraft.util.ActionResultType.PASS, stack);
 		return stack.func_77973_b().func_77659_a(player.field_70170_p, player, hand);
+	}
+
+	/**
+	 * The player at this client presses a key: each key binding on it counts a press, and Forge
+	 * posts its key input event to the mods. In one JVM, that player is also the server's player
+	 * for this client's connection.
+	 */
+	public static void pressKey(PlayerEntity player, int key) {
+		Minecraft.func_71410_x().field_71439_g = player;
+		KeyBinding.press(key);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
 	}
 
 	/** The player lets go of the use button, ending the use of the item in use. */

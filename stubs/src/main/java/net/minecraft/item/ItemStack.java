@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.ItemStack: an item with its count, damage and enchantments.
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.ItemStack: an item with its count, damage, enchantments and tag.
 package net.minecraft.item;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 
@@ -24,6 +25,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -38,8 +40,16 @@ public final class ItemStack {
 		return this == field_190927_a || item == null || count <= 0;
 	}
 
+	/** The stack's item; an empty stack (one used up, too) holds none. */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
+	}
+
+	/** The stack's tag, made empty the first time it is asked for. */
+	public CompoundNBT func_196082_o() {
+		if (tag == null)
+			tag = new CompoundNBT();
+		return tag;
 	}
 
 	public int func_190916_E() {

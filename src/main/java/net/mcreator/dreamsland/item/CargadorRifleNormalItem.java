@@ -1,0 +1,31 @@
+package net.mcreator.dreamsland.item;
+
+import net.mcreator.dreamsland.DreamslandModElements;
+import net.mcreator.dreamsland.itemgroup.TheOrderItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A rifle magazine: reloading with it loads 30 titanium rounds.
+ */
+@DreamslandModElements.ModElement.Tag
+public class CargadorRifleNormalItem extends DreamslandModElements.ModElement {
+	@ObjectHolder("dreamsland:cargador_rifle_normal")
+	public static final Item block = null;
+
+	public CargadorRifleNormalItem(DreamslandModElements instance) {
+		super(instance, 2029);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TheOrderItemGroup.tab).func_200917_a(64));
+			setRegistryName("cargador_rifle_normal");
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.dreamsland.item;
+
+import net.mcreator.dreamsland.DreamslandModElements;
+import net.mcreator.dreamsland.itemgroup.TheOrderItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A nitric propelled grenade: the launchers fire it as their nitric round.
+ */
+@DreamslandModElements.ModElement.Tag
+public class GranadapropulsadanitricaItem extends DreamslandModElements.ModElement {
+	@ObjectHolder("dreamsland:granadapropulsadanitrica")
+	public static final Item block = null;
+
+	public GranadapropulsadanitricaItem(DreamslandModElements instance) {
+		super(instance, 2023);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TheOrderItemGroup.tab).func_200917_a(16));
+			setRegistryName("granadapropulsadanitrica");
+		}
+	}
+}
