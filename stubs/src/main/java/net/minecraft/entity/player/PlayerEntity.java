@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.player.PlayerEntity: a player whose tick runs Forge's player tick events and its armour's onArmorTick; its abilities, food and the status messages it was shown.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.player.PlayerEntity: a player whose tick runs Forge's player tick events and its armour's onArmorTick; its inventory (holding what it wears and holds), abilities, food and the status messages it was shown.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
@@ -19,6 +20,8 @@ public class PlayerEntity extends LivingEntity {
 	private static final EntityType<PlayerEntity> TYPE = EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> new PlayerEntity(world), EntityClassification.MISC)
 			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	/** What the game would show the player, in order. */
 	public final List<StatusMessage> statusMessages = new ArrayList<>();
 	protected FoodStats field_71100_bB = new FoodStats();
@@ -37,6 +40,25 @@ public class PlayerEntity extends LivingEntity {
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** What the player holds and wears is kept in its inventory. */
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return slots(slot).get(index(slot));
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		slots(slot).set(index(slot), stack);
+	}
+
+	private int index(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70461_c : slot == EquipmentSlotType.OFFHAND ? 0 : slot.func_188454_b();
+	}
+
+	private List<ItemStack> slots(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70462_a : slot == EquipmentSlotType.OFFHAND ? field_71071_by.field_184439_c : field_71071_by.field_70460_b;
 	}
 
 	@Override

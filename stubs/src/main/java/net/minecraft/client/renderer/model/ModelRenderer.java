@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.model.ModelRenderer: a model part keeping its boxes, pivot, angles and children; it draws nothing.
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.model.ModelRenderer: a model part keeping its boxes, pivot, angles and children; drawing hands its boxes and its children's to the buffer.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -43,8 +43,12 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
-	/** Would draw this part and its children; the stand-in draws nothing. */
+	/** Draws this part's boxes, then its children's, into the buffer. */
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (Box box : boxes)
+			buffer.box(matrixStack, box, packedLight, packedOverlay, red, green, blue, alpha);
+		for (ModelRenderer child : children)
+			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	public record Box(int textureX, int textureY, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
