@@ -37,7 +37,11 @@ import net.minecraft.block.material.PushReaction;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -46,7 +50,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -171,6 +179,49 @@ public final class Game {
 		if (!(stack.func_77973_b() instanceof BlockItem))
 			return false;
 		return ((BlockItem) stack.func_77973_b()).func_195942_a(new BlockItemUseContext(new ItemUseContext(player.field_70170_p, player, stack, pos, face, hit)));
+	}
+
+	/**
+	 * A player attacks an entity with what it holds: the damage is the base attack damage plus the
+	 * held item's main-hand modifiers; when the target was hurt, the held item's hit hook runs.
+	 * Returns whether the target was hurt.
+	 */
+	public static boolean attack(PlayerEntity player, Entity target) {
+		ItemStack stack = player.func_184614_ca();
+		double damage = Attributes.field_233823_f_.getDefaultValue();
+		if (!stack.func_190926_b())
+			for (AttributeModifier modifier : stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
+				damage += modifier.getAmount();
+		boolean hurt = target.func_70097_a(new DamageSource("player"), (float) damage);
+		if (hurt && target instanceof LivingEntity && !stack.func_190926_b())
+			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, player);
+		return hurt;
+	}
+
+	/** A player right-clicks with the item in its main hand: the item's right click runs, and what it leaves goes back in the hand. */
+	public static ActionResultType useHeldItem(PlayerEntity player) {
+		ItemStack stack = player.func_184614_ca();
+		if (stack.func_190926_b())
+			return ActionResultType.PASS;
+		ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		player.func_184611_a(Hand.MAIN_HAND, result.getResult());
+		return result.getType();
+	}
+
+	/**
+	 * An anvil repairs a worn item with items its repair rule accepts: each one used takes a quarter
+	 * of the item's durability off its wear, until it is whole or they run out. Returns whether any
+	 * repair was made.
+	 */
+	public static boolean repair(ItemStack worn, ItemStack material) {
+		if (!worn.func_77984_f() || worn.func_77952_i() == 0 || !worn.func_77973_b().func_82789_a(worn, material))
+			return false;
+		int step = worn.func_77973_b().getMaxDamage(worn) / 4;
+		while (worn.func_77952_i() > 0 && material.func_190916_E() > 0) {
+			worn.func_196085_b(worn.func_77952_i() - step);
+			material.func_190918_g(1);
+		}
+		return true;
 	}
 
 	/**

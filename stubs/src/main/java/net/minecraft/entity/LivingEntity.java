@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -12,6 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -21,6 +23,10 @@ public abstract class LivingEntity extends Entity {
 	public float field_70758_at;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
+	/** The slots whose item broke, in order: the game would show it breaking. */
+	public final List<EquipmentSlotType> brokenItems = new ArrayList<>();
+	private Hand activeHand;
+	private int activeItemUseCount;
 	private float maxHealth = 20;
 	private float health = 20;
 	private boolean dead;
@@ -73,6 +79,28 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
 	}
 
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	/** Starts using the item in the hand, for as many ticks as the item says. */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+		activeItemUseCount = func_184586_b(hand).func_77973_b().func_77626_a(func_184586_b(hand));
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+		brokenItems.add(slot);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.UNDEFINED;
+	}
+
 	/** Whether the block the entity stands in lets it climb. */
 	public boolean func_70617_f_() {
 		return field_70170_p.func_180495_p(func_233580_cy_()).isLadder(field_70170_p, func_233580_cy_(), this);
@@ -117,6 +145,13 @@ public abstract class LivingEntity extends Entity {
 			// An effect that an earlier one removed this tick is not ticked.
 			if (activePotionsMap.get(instance.func_188419_a()) == instance && !instance.func_76455_a(this))
 				activePotionsMap.remove(instance.func_188419_a(), instance);
+		}
+		// The item in use counts down; when its time is up, it finishes and what it leaves stays in the hand.
+		if (activeHand != null && --activeItemUseCount <= 0) {
+			Hand hand = activeHand;
+			activeHand = null;
+			ItemStack stack = func_184586_b(hand);
+			func_184611_a(hand, stack.func_77973_b().func_77654_b(stack, field_70170_p, this));
 		}
 	}
 

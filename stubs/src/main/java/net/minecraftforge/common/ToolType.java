@@ -8,6 +8,8 @@ public final class ToolType {
 	private static final Map<String, ToolType> VALUES = new ConcurrentHashMap<>();
 	public static final ToolType AXE = get("axe");
 	public static final ToolType PICKAXE = get("pickaxe");
+	public static final ToolType SHOVEL = get("shovel");
+	public static final ToolType HOE = get("hoe");
 	private final String name;
 
 	private ToolType(String name) {

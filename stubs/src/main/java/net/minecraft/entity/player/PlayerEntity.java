@@ -39,6 +39,11 @@ public class PlayerEntity extends LivingEntity {
 		return field_71100_bB;
 	}
 
+	/** Whether the player may start eating: when hungry, or always for a food eaten when full. */
+	public boolean canEat(boolean ignoreHunger) {
+		return ignoreHunger || field_71100_bB.needsFood();
+	}
+
 	public void func_71020_j(float exhaustion) {
 		if (!field_70170_p.func_201670_d())
 			field_71100_bB.func_75113_a(exhaustion);

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.CreatureAttribute: only what this mod uses.
+package net.minecraft.entity;
+
+/** The kind of creature an entity is, as weapons and effects see it. */
+public class CreatureAttribute {
+	/** An ordinary creature: what a living entity is unless it says otherwise. */
+	public static final CreatureAttribute UNDEFINED = new CreatureAttribute();
+	/** The undead, which the mod's bone swords spare; skeletons, strays and skeleton horses are of it. */
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+}
