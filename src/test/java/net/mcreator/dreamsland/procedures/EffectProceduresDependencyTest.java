@@ -25,7 +25,10 @@ class EffectProceduresDependencyTest {
 				"Cancer2OnEffectActiveTick", "Cancer3OnEffectActiveTick", "Cancer4OnEffectActiveTick", "FracturaInferiorOnEffectActiveTick",
 				"HexafluorurodeUranioEffectOnEffectActiveTick", "InfeccionPestilenteOnEffectActiveTick", "IntimidacionOnEffectActiveTick",
 				"MicrobotsReparadoresOnEffectActiveTick", "ParanoiaOnEffectActiveTick", "PestilenciaOnEffectActiveTick", "SangradoActiveTickCondition",
-				"AcidoNitricoFluidoMobplayerCollidesBlock", "AcidoSulfuricoFluidoMobplayerCollidesBlock", "MascaradeGasHelmetTickEvent"};
+				"AcidoNitricoFluidoMobplayerCollidesBlock", "AcidoSulfuricoFluidoMobplayerCollidesBlock", "MascaradeGasHelmetTickEvent",
+				"ArmaduradeOroPesadoHelmetTickEvent", "SalchichasEnchipotladasFoodEaten", "EspadaOseaLivingEntityIsHitWithTool", "EspadaoseaaserradaLivingEntityIsHitWithTool",
+				"EspadaOseaSangrientaLivingEntityIsHitWithTool", "EspadaOseaCarnosaLivingEntityIsHitWithTool", "EspadaOseaInyectoraLivingEntityIsHitWithTool",
+				"EspadaOseadelaEncarnacionLivingEntityIsHitWithTool", "EspadadelaObservacionLivingEntityIsHitWithTool"};
 		List<String> warnings = new ArrayList<>();
 		Logger logger = (Logger) DreamslandMod.LOGGER;
 		Level level = logger.getLevel();
