@@ -54,7 +54,7 @@ class ToolsArmourAndFoodTest {
 			if (repair.isEmpty())
 				continue;
 			assertTrue(Game.repair(worn, new ItemStack(item(repair))), item.getRegistryName() + " by " + repair);
-			assertEquals(Math.max(0, item.getMaxDamage(worn) - 1 - item.getMaxDamage(worn) / 4), worn.func_77952_i(), item.getRegistryName() + " by " + repair);
+			assertEquals(item.getMaxDamage(worn) - 1 - item.getMaxDamage(worn) / 4, worn.func_77952_i(), item.getRegistryName() + " by " + repair);
 		}
 	}
 
