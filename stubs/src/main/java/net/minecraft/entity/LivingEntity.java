@@ -23,15 +23,14 @@ public abstract class LivingEntity extends Entity {
 	public float field_70758_at;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
+	/** The slots whose item broke, in order: the game would show it breaking. */
+	public final List<EquipmentSlotType> brokenItems = new ArrayList<>();
+	private Hand activeHand;
+	private int activeItemUseCount;
 	private float maxHealth = 20;
 	private float health = 20;
 	private boolean dead;
 	private int arrowCount;
-	private ItemStack activeItemStack = ItemStack.field_190927_a;
-	private Hand activeHand;
-	private int itemInUseCount;
-	/** The hands whose item broke, as the game shows it to players nearby: recorded, not shown. */
-	public final List<Hand> brokenItemAnimations = new ArrayList<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -85,14 +84,14 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
-	/** Starts using the item in the hand, for as long as the item says its use lasts. */
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	/** Starts using the item in the hand, for as many ticks as the item says. */
 	public void func_184598_c(Hand hand) {
-		ItemStack stack = func_184586_b(hand);
-		if (stack.func_190926_b() || !activeItemStack.func_190926_b())
-			return;
-		activeItemStack = stack;
 		activeHand = hand;
-		itemInUseCount = stack.func_77973_b().func_77626_a(stack);
+		activeItemUseCount = func_184586_b(hand).func_77973_b().func_77626_a(func_184586_b(hand));
 	}
 
 	public Hand func_184600_cs() {
@@ -101,14 +100,19 @@ public abstract class LivingEntity extends Entity {
 
 	/** The entity lets go of the item in use: the item is told how many ticks of its use were left. */
 	public void stopActiveHand() {
-		if (!activeItemStack.func_190926_b())
-			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, itemInUseCount);
-		activeItemStack = ItemStack.field_190927_a;
-		activeHand = null;
+		if (activeHand != null) {
+			ItemStack stack = func_184586_b(activeHand);
+			activeHand = null;
+			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, activeItemUseCount);
+		}
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+		brokenItems.add(slot);
 	}
 
 	public void func_213334_d(Hand hand) {
-		brokenItemAnimations.add(hand);
+		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
 	public int func_85035_bI() {
@@ -117,6 +121,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_85034_r(int count) {
 		this.arrowCount = count;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.UNDEFINED;
 	}
 
 	/** Whether the block the entity stands in lets it climb. */
@@ -159,15 +167,17 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		// An item used until its time runs out stops being used.
-		if (!activeItemStack.func_190926_b() && --itemInUseCount <= 0) {
-			activeItemStack = ItemStack.field_190927_a;
-			activeHand = null;
-		}
 		for (EffectInstance instance : new ArrayList<>(activePotionsMap.values())) {
 			// An effect that an earlier one removed this tick is not ticked.
 			if (activePotionsMap.get(instance.func_188419_a()) == instance && !instance.func_76455_a(this))
 				activePotionsMap.remove(instance.func_188419_a(), instance);
+		}
+		// The item in use counts down; when its time is up, it finishes and what it leaves stays in the hand.
+		if (activeHand != null && --activeItemUseCount <= 0) {
+			Hand hand = activeHand;
+			activeHand = null;
+			ItemStack stack = func_184586_b(hand);
+			func_184611_a(hand, stack.func_77973_b().func_77654_b(stack, field_70170_p, this));
 		}
 	}
 
