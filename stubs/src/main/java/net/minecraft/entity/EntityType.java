@@ -13,6 +13,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final float width;
 	private final float height;
 	private final String id;
+	/** Forge's factory for the copy a client builds from the spawn message. */
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
 	EntityType(Builder<T> builder, String id) {
@@ -27,15 +28,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** A new entity of this type in the world, as the game makes one. */
 	public T create(World world) {
 		return factory.create(this, world);
-	}
-
-	/** The copy a client builds from a spawn message: Forge's client factory if one was given. */
-	public T createOnClient(FMLPlayMessages.SpawnEntity message, World world) {
-		return clientFactory != null ? clientFactory.apply(message, world) : create(world);
-	}
-
-	public EntityClassification classification() {
-		return classification;
 	}
 
 	public float width() {
