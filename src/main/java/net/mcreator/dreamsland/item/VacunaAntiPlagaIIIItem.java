@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @DreamslandModElements.ModElement.Tag
 public class VacunaAntiPlagaIIIItem extends DreamslandModElements.ModElement {
-	@ObjectHolder("dreamsland:vacuna_anti_plaga_i_i_i")
+	@ObjectHolder("dreamsland:vacuna_anti_plaga_iii")
 	public static final Item block = null;
 
 	public VacunaAntiPlagaIIIItem(DreamslandModElements instance) {
@@ -34,7 +34,7 @@ public class VacunaAntiPlagaIIIItem extends DreamslandModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(TheOrderItemGroup.tab).func_200917_a(16));
-			setRegistryName("vacuna_anti_plaga_i_i_i");
+			setRegistryName("vacuna_anti_plaga_iii");
 		}
 
 		@Override
