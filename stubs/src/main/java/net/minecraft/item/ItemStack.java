@@ -90,9 +90,9 @@ public final class ItemStack {
 		return damage >= item.getMaxDamage(this);
 	}
 
-	/** Wears the stack as its holder uses it (not on a client, nor for a creative player); when it breaks, onBroken runs and one item goes. */
+	/** Wears the stack in an entity's use (not a creative player's, nor on a client); a stack worn out is told to the callback and used up. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.field_70170_p.func_201670_d() || (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
+		if (entity.field_70170_p.func_201670_d() || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 			return;
 		if (func_96631_a(amount, new Random(), entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
 			onBroken.accept(entity);
