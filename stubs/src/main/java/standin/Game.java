@@ -38,10 +38,17 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -50,7 +57,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -58,6 +69,8 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -67,6 +80,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -80,7 +94,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public final class Game {
 	/** The vanilla sound events this mod names. */
-	private static final String[] VANILLA_SOUNDS = {"ambient.crimson_forest.additions", "ambient.crimson_forest.mood", "block.anvil.fall", "entity.generic.death",
+	private static final String[] VANILLA_SOUNDS = {"ambient.crimson_forest.additions", "ambient.crimson_forest.mood", "block.anvil.fall", "block.fire.ambient", "entity.generic.death",
 			"entity.generic.hurt", "item.armor.equip_gold", "item.armor.equip_iron", "item.flintandsteel.use"};
 	private static String modId;
 	private static Object mod;
@@ -151,6 +165,8 @@ public final class Game {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().getRenderManager());
 		DeferredWorkQueue.runAll();
 		return mod;
 	}
@@ -160,21 +176,48 @@ public final class Game {
 		return new ServerWorld();
 	}
 
-	/** A player standing in the world at the given position. */
+	/** A player standing in the world at the given position (on a server, a server player). */
 	public static PlayerEntity newPlayer(World world, double x, double y, double z) {
-		PlayerEntity player = new PlayerEntity(world);
+		PlayerEntity player = world.func_201670_d() ? new PlayerEntity(world) : new ServerPlayerEntity(world);
 		player.func_70107_b(x, y, z);
 		world.func_217376_c(player);
 		return player;
 	}
 
-	/** One server tick: ServerTickEvent START, every living entity of the world ticks (players post their PlayerTickEvents), then END. */
+	/** One server tick: ServerTickEvent START, every living entity of the world ticks (players post their PlayerTickEvents), then END; removed entities leave the world. */
 	public static void tick(World world) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Entity entity : new ArrayList<>(world.getEntities()))
 			if (entity.func_70089_S())
 				entity.func_70071_h_();
+		world.getEntities().removeIf(entity -> entity.field_70128_L);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/** A player right-clicks with the item in the hand, not aiming at a block: the item's right click runs, and what it leaves goes back in the hand; an item still cooling down does nothing. */
+	public static ActionResult<ItemStack> rightClick(PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (stack.func_190926_b() || player.func_184811_cZ().func_185141_a(stack.func_77973_b()))
+			return new ActionResult<>(ActionResultType.PASS, stack);
+		ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(player.field_70170_p, player, hand);
+		player.func_184611_a(hand, result.getResult());
+		return result;
+	}
+
+	/**
+	 * The player at this client presses a key: each key binding on it counts a press, and Forge
+	 * posts its key input event to the mods. In one JVM, that player is also the server's player
+	 * for this client's connection.
+	 */
+	public static void pressKey(PlayerEntity player, int key) {
+		Minecraft.func_71410_x().field_71439_g = player;
+		KeyBinding.press(key);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
+	}
+
+	/** The player lets go of the use button, ending the use of the item in use. */
+	public static void release(PlayerEntity player) {
+		player.stopActiveHand();
 	}
 
 	/**
@@ -203,6 +246,44 @@ public final class Game {
 		if (!(stack.func_77973_b() instanceof BlockItem))
 			return false;
 		return ((BlockItem) stack.func_77973_b()).func_195942_a(new BlockItemUseContext(new ItemUseContext(player.field_70170_p, player, stack, pos, face, hit)));
+	}
+
+	/**
+	 * A player attacks an entity with what it holds: the damage is the base attack damage plus the
+	 * held item's main-hand modifiers; when the target was hurt, the held item's hit hook runs.
+	 * Returns whether the target was hurt.
+	 */
+	public static boolean attack(PlayerEntity player, Entity target) {
+		ItemStack stack = player.func_184614_ca();
+		double damage = Attributes.field_233823_f_.getDefaultValue();
+		if (!stack.func_190926_b())
+			for (AttributeModifier modifier : stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
+				damage += modifier.getAmount();
+		boolean hurt = target.func_70097_a(new DamageSource("player"), (float) damage);
+		if (hurt && target instanceof LivingEntity && !stack.func_190926_b())
+			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, player);
+		return hurt;
+	}
+
+	/** A player right-clicks with the item in its main hand: the item's right click runs, and what it leaves goes back in the hand. */
+	public static ActionResultType useHeldItem(PlayerEntity player) {
+		return rightClick(player, Hand.MAIN_HAND).getType();
+	}
+
+	/**
+	 * An anvil repairs a worn item with items its repair rule accepts: each one used takes a quarter
+	 * of the item's durability off its wear, until it is whole or they run out. Returns whether any
+	 * repair was made.
+	 */
+	public static boolean repair(ItemStack worn, ItemStack material) {
+		if (!worn.func_77984_f() || worn.func_77952_i() == 0 || !worn.func_77973_b().func_82789_a(worn, material))
+			return false;
+		int step = worn.func_77973_b().getMaxDamage(worn) / 4;
+		while (worn.func_77952_i() > 0 && material.func_190916_E() > 0) {
+			worn.func_196085_b(worn.func_77952_i() - step);
+			material.func_190918_g(1);
+		}
+		return true;
 	}
 
 	/**

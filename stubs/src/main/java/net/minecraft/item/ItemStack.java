@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.ItemStack: an item with its count, damage and enchantments.
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.ItemStack: an item with its count, damage, enchantments and tag.
 package net.minecraft.item;
 
 import java.util.ArrayList;
@@ -6,13 +6,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Consumer;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 
@@ -22,6 +25,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -36,8 +40,16 @@ public final class ItemStack {
 		return this == field_190927_a || item == null || count <= 0;
 	}
 
+	/** The stack's item; an empty stack (one used up, too) holds none. */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
+	}
+
+	/** The stack's tag, made empty the first time it is asked for. */
+	public CompoundNBT func_196082_o() {
+		if (tag == null)
+			tag = new CompoundNBT();
+		return tag;
 	}
 
 	public int func_190916_E() {
@@ -76,6 +88,17 @@ public final class ItemStack {
 			return false;
 		func_196085_b(damage + amount - spared);
 		return damage >= item.getMaxDamage(this);
+	}
+
+	/** Wears the stack in an entity's use (not a creative player's, nor on a client); a stack worn out is told to the callback and used up. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.func_201670_d() || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, new Random(), entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
