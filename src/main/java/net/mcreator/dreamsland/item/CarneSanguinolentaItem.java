@@ -1,0 +1,31 @@
+package net.mcreator.dreamsland.item;
+
+import net.mcreator.dreamsland.DreamslandModElements;
+import net.mcreator.dreamsland.itemgroup.SangrientoItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Gory flesh, a blood-mob drop: a plain item.
+ */
+@DreamslandModElements.ModElement.Tag
+public class CarneSanguinolentaItem extends DreamslandModElements.ModElement {
+	@ObjectHolder("dreamsland:carne_sanguinolenta")
+	public static final Item block = null;
+
+	public CarneSanguinolentaItem(DreamslandModElements instance) {
+		super(instance, 1801);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SangrientoItemGroup.tab).func_200917_a(64));
+			setRegistryName("carne_sanguinolenta");
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.dreamsland.item;
+
+import net.mcreator.dreamsland.DreamslandModElements;
+import net.mcreator.dreamsland.itemgroup.TheOrderItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Anti-plague vaccine I, a Compostador drop: a plain item.
+ */
+@DreamslandModElements.ModElement.Tag
+public class VacunaAntiPlagaIItem extends DreamslandModElements.ModElement {
+	@ObjectHolder("dreamsland:vacuna_anti_plaga_i")
+	public static final Item block = null;
+
+	public VacunaAntiPlagaIItem(DreamslandModElements instance) {
+		super(instance, 1814);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TheOrderItemGroup.tab).func_200917_a(64));
+			setRegistryName("vacuna_anti_plaga_i");
+		}
+	}
+}
