@@ -35,8 +35,12 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
@@ -53,13 +57,17 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -117,8 +125,12 @@ public final class Game {
 			modBus.post(newRegisterEvent(registry));
 			injectObjectHolders();
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new ModelRegistryEvent());
+		modBus.post(new ParticleFactoryRegisterEvent());
 		modBus.post(new FMLClientSetupEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().renderManager);
 		DeferredWorkQueue.runAll();
 		return mod;
 	}
@@ -136,13 +148,27 @@ public final class Game {
 		return player;
 	}
 
-	/** One server tick: ServerTickEvent START, every living entity of the world ticks (players post their PlayerTickEvents), then END. */
+	/** A mob of the type spawns naturally at a position: it is made, placed, given its first spawn and added to the world. */
+	public static <T extends Entity> T spawn(ServerWorld world, EntityType<T> type, double x, double y, double z) {
+		T entity = type.create(world);
+		entity.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
+		if (entity instanceof MobEntity)
+			((MobEntity) entity).func_213386_a(world, world.func_175649_E(entity.func_233580_cy_()), SpawnReason.NATURAL, null, null);
+		world.func_217376_c(entity);
+		return entity;
+	}
+
+	/**
+	 * One server tick: ServerTickEvent START, every living entity of the world ticks (players post their PlayerTickEvents), then END;
+	 * removed entities leave the world.
+	 */
 	public static void tick(World world) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Entity entity : new ArrayList<>(world.getEntities()))
 			if (entity.func_70089_S())
 				entity.func_70071_h_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		world.getEntities().removeIf(entity -> entity.field_70128_L);
 	}
 
 	/**

@@ -26,7 +26,8 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class DreamslandModElements {
 	/** The mod's own sound events, looked up by name as dreamsland:&lt;name&gt;. */
-	private static final String[] SOUNDS = {"lanzagranadas", "recarga_rifle", "disparo_rifle", "campos_sangrientos", "susurros"};
+	private static final String[] SOUNDS = {"lanzagranadas", "recarga_rifle", "disparo_rifle", "campos_sangrientos", "susurros",
+			"rugido_intimidante"};
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();

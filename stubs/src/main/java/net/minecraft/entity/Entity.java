@@ -1,11 +1,15 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: an entity's world, position, rotation, sprinting and persistent data.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: an entity's world, position, rotation, size, fire, sprinting and persistent data.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.command.CommandSource;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -19,6 +23,7 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private boolean sprinting;
+	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -38,6 +43,21 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	/** The hitbox's width and height: the type's size, or a player's. */
+	public float getWidth() {
+		return type == null ? 0.6f : type.getWidth();
+	}
+
+	public float getHeight() {
+		return type == null ? 1.8f : type.getHeight();
 	}
 
 	public double func_226277_ct_() {
@@ -72,13 +92,51 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** Sets the entity on fire for this many seconds. */
+	public void setFire(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	/** What the server sends clients to spawn this entity. */
+	public IPacket<?> func_213297_N() {
+		return new FMLPlayMessages.SpawnEntity(this);
+	}
+
+	/** The source commands run from when this entity runs them. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, 0, true);
+	}
+
+	/** A player touched this entity; a plain entity does nothing. */
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	/** This entity killed another; a plain entity keeps no score. */
+	public void func_191956_a(Entity killed, int score, DamageSource source) {
+	}
+
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}
 
-	/** One game tick of this entity: the block it stands in feels it. */
+	/** One game tick of this entity: its base tick, then the block it stands in feels it. */
 	public void func_70071_h_() {
+		func_70030_z();
 		func_145775_I();
+	}
+
+	/** The base tick: the fire burns down. */
+	public void func_70030_z() {
+		if (fireTicks > 0)
+			fireTicks--;
 	}
 
 	/** What the game does each tick for the blocks an entity is in: here, the block at its position. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.LivingEntity: health, damage, death, equipment, head and body yaw, and status effects ticked each tick.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.LivingEntity: attributes, health, damage, death and its killer's score, equipment, head and body yaw, and status effects ticked each tick.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -7,12 +7,20 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	public float field_70761_aq;
@@ -25,8 +33,25 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	private boolean dead;
 
+	/** The type's attributes as start-up registered them; none for a type-less entity, which keeps the defaults. */
+	private final AttributeModifierMap attributes;
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		this.attributes = type == null ? null : GlobalEntityTypeAttributes.get(type);
+		if (type != null && attributes == null)
+			throw new IllegalStateException("No attributes registered for " + type.getRegistryName());
+		if (attributes != null)
+			setMaxHealth((float) getAttributeValue(Attributes.field_233818_a_));
+	}
+
+	/** An attribute's value: the type's base value (no modifiers), or the default for a type-less entity. */
+	public double getAttributeValue(Attribute attribute) {
+		return attributes == null ? attribute.getDefaultValue() : attributes.getBaseValue(attribute);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
 	}
 
 	public float func_110143_aJ() {
@@ -52,13 +77,31 @@ public abstract class LivingEntity extends Entity {
 		if (field_70170_p.func_201670_d() || dead || health <= 0)
 			return false;
 		func_70606_j(health - amount);
+		SoundEvent sound = health <= 0 ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null)
+			field_70170_p.func_184134_a(func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, SoundCategory.HOSTILE, 1, 1, false);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
 	}
 
+	/** The sound of being hurt, played when damage is taken. */
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	public SoundEvent func_184615_bR() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	/** Death: whoever caused it is credited with the kill. */
 	public void func_70645_a(DamageSource cause) {
+		if (dead)
+			return;
 		dead = true;
+		Entity killer = cause.func_76346_g();
+		if (killer != null)
+			killer.func_191956_a(this, 0, cause);
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -109,10 +152,10 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.remove(effect) != null;
 	}
 
-	/** One tick: the entity's own, then each active effect's; an effect whose time ran out is dropped. */
+	/** The base tick: the entity's own, then each active effect's; an effect whose time ran out is dropped. */
 	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
+	public void func_70030_z() {
+		super.func_70030_z();
 		for (EffectInstance instance : new ArrayList<>(activePotionsMap.values())) {
 			// An effect that an earlier one removed this tick is not ticked.
 			if (activePotionsMap.get(instance.func_188419_a()) == instance && !instance.func_76455_a(this))

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -12,24 +13,30 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.world.biome.Biome;
 
 public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final boolean isRemote;
+	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private final Random rand = new Random();
+	private final DynamicRegistries registries = new DynamicRegistries();
+	public final boolean field_72995_K;
 	/** The sounds played in this world, in order: recorded, not played. */
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 
 	protected World(boolean isRemote) {
-		this.isRemote = isRemote;
+		this.field_72995_K = isRemote;
 	}
 
 	@Override
 	public boolean func_201670_d() {
-		return isRemote;
+		return field_72995_K;
 	}
 
 	@Override
@@ -76,6 +83,37 @@ public abstract class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return rand;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	@Override
+	public DynamicRegistries func_241828_r() {
+		return registries;
+	}
+
+	/** The biome of a position's column: what world generation set there, or null where it set none. */
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		return biomes.get(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()));
+	}
+
+	/** World generation sets a column's biome. */
+	public void setBiome(BlockPos pos, Biome biome) {
+		biomes.put(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
+	}
+
+	/** The server running this world; none on a client. */
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	/** The entities in this world, in the order they were added. */

@@ -1,0 +1,16 @@
+// Stand-in for Forge 36's net.minecraftforge.fml.network.FMLPlayMessages: only what this mod uses.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	/** The message that spawns an entity on a client: here it keeps the entity it describes. */
+	public static class SpawnEntity implements IPacket<Object> {
+		public final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+	}
+}
