@@ -21,11 +21,23 @@ import net.mcreator.dreamsland.DreamslandMod;
 class EffectProceduresDependencyTest {
 	@Test
 	void aMissingKeyIsLoggedAndANullOneIsSilent() throws Exception {
-		String[] names = {"AcidificadoOnEffectActiveTick", "Acidificado2OnEffectActiveTick", "Cancer1ActiveTickCondition", "Cancer1OnEffectActiveTick",
+		assertMissingKeysLogged("AcidificadoOnEffectActiveTick", "Acidificado2OnEffectActiveTick", "Cancer1ActiveTickCondition", "Cancer1OnEffectActiveTick",
 				"Cancer2OnEffectActiveTick", "Cancer3OnEffectActiveTick", "Cancer4OnEffectActiveTick", "FracturaInferiorOnEffectActiveTick",
 				"HexafluorurodeUranioEffectOnEffectActiveTick", "InfeccionPestilenteOnEffectActiveTick", "IntimidacionOnEffectActiveTick",
 				"MicrobotsReparadoresOnEffectActiveTick", "ParanoiaOnEffectActiveTick", "PestilenciaOnEffectActiveTick", "SangradoActiveTickCondition",
-				"AcidoNitricoFluidoMobplayerCollidesBlock", "AcidoSulfuricoFluidoMobplayerCollidesBlock", "MascaradeGasHelmetTickEvent"};
+				"AcidoNitricoFluidoMobplayerCollidesBlock", "AcidoSulfuricoFluidoMobplayerCollidesBlock", "MascaradeGasHelmetTickEvent");
+	}
+
+	@Test
+	void theMobProceduresLogAMissingKeyAndDoNothing() throws Exception {
+		assertMissingKeysLogged("AberracionEntityDies", "AberracionOnEntityTickUpdate", "AbominacionEntityDies", "AbominacionOnEntityTickUpdate",
+				"BiomasaTipoAEntityDies", "BiomasatipobEntityDies", "CompostadorEntityDies", "InfestadoOnInitialEntitySpawn", "BiomasaTipoAPlayerCollidesWithThisEntity",
+				"CompostadorPlayerCollidesWithThisEntity", "CompostadorThisEntityKillsAnotherOne", "DestripadorEntityDies", "DestripadorPlayerCollidesWithThisEntity",
+				"InfestadoEntityDies", "LarvadeSangreEntityDies", "LarvadeSangreOnEntityTickUpdate");
+	}
+
+	/** Each procedure, given no keys, logs one warning naming itself; given its keys as nulls, it is silent. */
+	static void assertMissingKeysLogged(String... names) throws Exception {
 		List<String> warnings = new ArrayList<>();
 		Logger logger = (Logger) DreamslandMod.LOGGER;
 		Level level = logger.getLevel();
@@ -46,7 +58,7 @@ class EffectProceduresDependencyTest {
 				assertEquals(1, warnings.size(), name);
 				assertNotEquals(-1, warnings.get(0).indexOf("for procedure " + name + "!"), warnings.get(0));
 				Map<String, Object> nulls = new HashMap<>();
-				for (String key : new String[] {"entity", "world", "x", "y", "z", "amplifier", "duration"})
+				for (String key : new String[] {"entity", "sourceentity", "world", "x", "y", "z", "amplifier", "duration"})
 					nulls.put(key, null);
 				warnings.clear();
 				Object silent = procedure.invoke(null, nulls);

@@ -24,8 +24,4 @@ public abstract class Particle {
 		this.motionZ = motionZ;
 		this.field_70547_e = 20;
 	}
-
-	public int getMaxAge() {
-		return field_70547_e;
-	}
 }

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.player.PlayerEntity: a player whose tick runs Forge's player tick events and its armour's onArmorTick; its abilities, food and the status messages it was shown.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.player.PlayerEntity: a player whose tick runs Forge's player tick events, touches the entities it meets and runs its armour's onArmorTick; its abilities, food and the status messages it was shown.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -27,12 +28,22 @@ public class PlayerEntity extends LivingEntity {
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
+		for (Entity entity : new ArrayList<>(field_70170_p.getEntities()))
+			if (entity != this && entity.func_70089_S() && touches(entity))
+				entity.func_70100_b_(this);
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ItemStack stack = func_184582_a(slot);
 			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && !stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** Whether the entity's box meets this player's, grown by 1 sideways and 0.5 up and down, as the game's touch check. */
+	private boolean touches(Entity other) {
+		double reach = (getWidth() + other.getWidth()) / 2 + 1;
+		return Math.abs(other.func_226277_ct_() - func_226277_ct_()) < reach && Math.abs(other.func_226281_cx_() - func_226281_cx_()) < reach
+				&& other.func_226278_cu_() < func_226278_cu_() + getHeight() + 0.5 && other.func_226278_cu_() + other.getHeight() > func_226278_cu_() - 0.5;
 	}
 
 	public FoodStats func_71024_bL() {

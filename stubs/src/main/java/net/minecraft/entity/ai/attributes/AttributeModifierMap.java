@@ -11,10 +11,6 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
-	public boolean has(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** The base value; as in the game, asking for an attribute the type lacks is an error. */
 	public double getBaseValue(Attribute attribute) {
 		Double value = values.get(attribute);
