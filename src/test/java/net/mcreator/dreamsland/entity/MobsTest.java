@@ -3,6 +3,7 @@ package net.mcreator.dreamsland.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -46,6 +47,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -101,10 +103,10 @@ class MobsTest {
 			mobs++;
 			EntityType<?> type = (EntityType<?>) element.getClass().getField("entity").get(null);
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(type.getRegistryName()));
-			// Making the mob fails for a type whose attributes were not put.
+			assertNotNull(GlobalEntityTypeAttributes.get(type), type.toString());
 			LivingEntity mob = (LivingEntity) type.create(world);
-			assertEquals(mob.getAttributeValue(Attributes.field_233818_a_), mob.func_110143_aJ());
-			LivingRenderer renderer = (LivingRenderer) Minecraft.func_71410_x().renderManager.getRenderer(mob);
+			assertEquals(GlobalEntityTypeAttributes.get(type).getBaseValue(Attributes.field_233818_a_), mob.func_110143_aJ());
+			LivingRenderer renderer = (LivingRenderer) Minecraft.func_71410_x().getRenderManager().getRenderer(mob);
 			if (renderer != null) {
 				drawn++;
 				assertEquals("dreamsland", renderer.func_110775_a(mob).func_110624_b());
@@ -129,13 +131,13 @@ class MobsTest {
 		assertEquals(Set.of(BiomasaTipoAEntity.entity, BiomasatipobEntity.entity, CompostadorEntity.entity, DestripadorEntity.entity, InfestadoEntity.entity,
 				LarvadeSangreEntity.entity), eggs);
 		LivingEntity larva = place(world, LarvadeSangreEntity.entity, 0, 64, 0);
-		LivingRenderer larvaRenderer = (LivingRenderer) Minecraft.func_71410_x().renderManager.getRenderer(larva);
+		LivingRenderer larvaRenderer = (LivingRenderer) Minecraft.func_71410_x().getRenderManager().getRenderer(larva);
 		assertEquals(new ResourceLocation("dreamsland:textures/larva_de_sangre.png"), larvaRenderer.func_110775_a(larva));
 		assertInstanceOf(LarvadeSangreRenderer.ModelLarva_de_Sangre.class, larvaRenderer.func_217764_d());
 		assertEquals(0.1f, larvaRenderer.getShadowSize());
 		LivingEntity biomasaB = place(world, BiomasatipobEntity.entity, 0, 64, 0);
-		assertInstanceOf(BiomasaTipoARenderer.ModelBiomasa_a.class, ((LivingRenderer) Minecraft.func_71410_x().renderManager.getRenderer(biomasaB)).func_217764_d());
-		LivingRenderer portal = (LivingRenderer) Minecraft.func_71410_x().renderManager.getRenderer(place(world, PortalEntity.entity, 0, 64, 0));
+		assertInstanceOf(BiomasaTipoARenderer.ModelBiomasa_a.class, ((LivingRenderer) Minecraft.func_71410_x().getRenderManager().getRenderer(biomasaB)).func_217764_d());
+		LivingRenderer portal = (LivingRenderer) Minecraft.func_71410_x().getRenderManager().getRenderer(place(world, PortalEntity.entity, 0, 64, 0));
 		assertInstanceOf(BipedModel.class, portal.func_217764_d());
 		assertInstanceOf(BipedArmorLayer.class, portal.getLayers().get(0));
 	}

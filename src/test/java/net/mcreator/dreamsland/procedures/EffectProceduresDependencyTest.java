@@ -21,23 +21,18 @@ import net.mcreator.dreamsland.DreamslandMod;
 class EffectProceduresDependencyTest {
 	@Test
 	void aMissingKeyIsLoggedAndANullOneIsSilent() throws Exception {
-		assertMissingKeysLogged("AcidificadoOnEffectActiveTick", "Acidificado2OnEffectActiveTick", "Cancer1ActiveTickCondition", "Cancer1OnEffectActiveTick",
+		String[] names = {"AcidificadoOnEffectActiveTick", "Acidificado2OnEffectActiveTick", "Cancer1ActiveTickCondition", "Cancer1OnEffectActiveTick",
 				"Cancer2OnEffectActiveTick", "Cancer3OnEffectActiveTick", "Cancer4OnEffectActiveTick", "FracturaInferiorOnEffectActiveTick",
 				"HexafluorurodeUranioEffectOnEffectActiveTick", "InfeccionPestilenteOnEffectActiveTick", "IntimidacionOnEffectActiveTick",
 				"MicrobotsReparadoresOnEffectActiveTick", "ParanoiaOnEffectActiveTick", "PestilenciaOnEffectActiveTick", "SangradoActiveTickCondition",
-				"AcidoNitricoFluidoMobplayerCollidesBlock", "AcidoSulfuricoFluidoMobplayerCollidesBlock", "MascaradeGasHelmetTickEvent");
-	}
-
-	@Test
-	void theMobProceduresLogAMissingKeyAndDoNothing() throws Exception {
-		assertMissingKeysLogged("AberracionEntityDies", "AberracionOnEntityTickUpdate", "AbominacionEntityDies", "AbominacionOnEntityTickUpdate",
-				"BiomasaTipoAEntityDies", "BiomasatipobEntityDies", "CompostadorEntityDies", "InfestadoOnInitialEntitySpawn", "BiomasaTipoAPlayerCollidesWithThisEntity",
+				"AcidoNitricoFluidoMobplayerCollidesBlock", "AcidoSulfuricoFluidoMobplayerCollidesBlock", "MascaradeGasHelmetTickEvent",
+				"ArmaduradeOroPesadoHelmetTickEvent", "SalchichasEnchipotladasFoodEaten", "EspadaOseaLivingEntityIsHitWithTool", "EspadaoseaaserradaLivingEntityIsHitWithTool",
+				"EspadaOseaSangrientaLivingEntityIsHitWithTool", "EspadaOseaCarnosaLivingEntityIsHitWithTool", "EspadaOseaInyectoraLivingEntityIsHitWithTool",
+				"EspadaOseadelaEncarnacionLivingEntityIsHitWithTool", "EspadadelaObservacionLivingEntityIsHitWithTool",
+				"AberracionEntityDies", "AberracionOnEntityTickUpdate", "AbominacionEntityDies", "AbominacionOnEntityTickUpdate", "BiomasaTipoAEntityDies",
+				"BiomasatipobEntityDies", "CompostadorEntityDies", "InfestadoOnInitialEntitySpawn", "BiomasaTipoAPlayerCollidesWithThisEntity",
 				"CompostadorPlayerCollidesWithThisEntity", "CompostadorThisEntityKillsAnotherOne", "DestripadorEntityDies", "DestripadorPlayerCollidesWithThisEntity",
-				"InfestadoEntityDies", "LarvadeSangreEntityDies", "LarvadeSangreOnEntityTickUpdate");
-	}
-
-	/** Each procedure, given no keys, logs one warning naming itself; given its keys as nulls, it is silent. */
-	static void assertMissingKeysLogged(String... names) throws Exception {
+				"InfestadoEntityDies", "LarvadeSangreEntityDies", "LarvadeSangreOnEntityTickUpdate"};
 		List<String> warnings = new ArrayList<>();
 		Logger logger = (Logger) DreamslandMod.LOGGER;
 		Level level = logger.getLevel();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: an entity's world, position, rotation, size, fire, sprinting and persistent data.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: an entity's world, position, size, rotation, motion, fire, sprinting and persistent data.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -8,6 +8,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
@@ -16,6 +17,7 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70126_B;
+	public float field_70127_C;
 	public boolean field_70128_L;
 	private final EntityType<?> type;
 	private final CompoundNBT persistentData = new CompoundNBT();
@@ -23,6 +25,8 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private boolean sprinting;
+	private boolean silent;
+	private Vector3d motion = Vector3d.field_186680_a;
 	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
@@ -51,15 +55,6 @@ public abstract class Entity {
 		this.field_70125_A = pitch;
 	}
 
-	/** The hitbox's width and height: the type's size, or a player's. */
-	public float getWidth() {
-		return type == null ? 0.6f : type.getWidth();
-	}
-
-	public float getHeight() {
-		return type == null ? 1.8f : type.getHeight();
-	}
-
 	public double func_226277_ct_() {
 		return x;
 	}
@@ -70,6 +65,70 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	/** The entity's size, as its type gives it. */
+	public float width() {
+		return type == null ? 0 : type.width();
+	}
+
+	public float height() {
+		return type == null ? 0 : type.height();
+	}
+
+	public float func_70047_e() {
+		return height() * 0.85F;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vector3d getMotion() {
+		return motion;
+	}
+
+	public void setMotion(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** Marks the entity removed: the world drops it at the end of the tick. */
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	/** Sets the entity on fire for this many seconds. */
+	public void setFire(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	/** The source commands run from when this entity runs them. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, 0, true);
+	}
+
+	/** A player touched this entity; a plain entity does nothing. */
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	/** This entity killed another; a plain entity keeps no score. */
+	public void func_191956_a(Entity killed, int score, DamageSource source) {
+	}
+
+	/** The packet that tells clients to spawn this entity. */
+	public IPacket<?> func_213297_N() {
+		return new FMLPlayMessages.SpawnEntity(this);
 	}
 
 	public BlockPos func_233580_cy_() {
@@ -90,37 +149,6 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
-	}
-
-	/** Sets the entity on fire for this many seconds. */
-	public void setFire(int seconds) {
-		fireTicks = Math.max(fireTicks, seconds * 20);
-	}
-
-	public boolean func_70027_ad() {
-		return fireTicks > 0;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
-	/** What the server sends clients to spawn this entity. */
-	public IPacket<?> func_213297_N() {
-		return new FMLPlayMessages.SpawnEntity(this);
-	}
-
-	/** The source commands run from when this entity runs them. */
-	public CommandSource func_195051_bN() {
-		return new CommandSource(this, 0, true);
-	}
-
-	/** A player touched this entity; a plain entity does nothing. */
-	public void func_70100_b_(PlayerEntity player) {
-	}
-
-	/** This entity killed another; a plain entity keeps no score. */
-	public void func_191956_a(Entity killed, int score, DamageSource source) {
 	}
 
 	public boolean func_70089_S() {

@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum EntityClassification {
-	MONSTER, CREATURE, AMBIENT
+	MONSTER, CREATURE, AMBIENT, MISC
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.EntityType: a type that builds its entities, with its classification, size and the settings its builder was given.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.EntityType: an entity type with its factory, classification, size and Forge's client factory.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -8,30 +8,39 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final Builder<T> settings;
+	private final IFactory<T> factory;
+	private final EntityClassification classification;
+	private final float width;
+	private final float height;
 	private final String id;
+	/** Forge's factory for the copy a client builds from the spawn message. */
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
-	private EntityType(Builder<T> settings, String id) {
-		this.settings = settings;
+	EntityType(Builder<T> builder, String id) {
+		this.factory = builder.factory;
+		this.classification = builder.classification;
+		this.width = builder.width;
+		this.height = builder.height;
+		this.clientFactory = builder.clientFactory;
 		this.id = id;
 	}
 
-	/** A new entity of this type in the world, as the game makes one to spawn it. */
+	/** A new entity of this type in the world, as the game makes one. */
 	public T create(World world) {
-		return settings.factory.create(this, world);
+		return factory.create(this, world);
 	}
 
-	public float getWidth() {
-		return settings.width;
+	public float width() {
+		return width;
 	}
 
-	public float getHeight() {
-		return settings.height;
+	public float height() {
+		return height;
 	}
 
 	@Override
 	public String toString() {
-		return "EntityType " + id;
+		return id;
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -41,12 +50,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private float width = 0.6f;
-		private float height = 1.8f;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+		private float width = 0.6F;
+		private float height = 1.8F;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
+		/** Forge's tracking settings: how far and how often clients hear of the entity. */
+		public boolean velocityUpdates;
+		public int trackingRange;
+		public int updateInterval;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -79,7 +89,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
+			this.clientFactory = factory;
 			return this;
 		}
 

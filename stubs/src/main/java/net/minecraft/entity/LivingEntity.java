@@ -1,14 +1,15 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.LivingEntity: attributes, health, damage, death and its killer's score, equipment, head and body yaw, and status effects ticked each tick.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.LivingEntity: attributes, health, damage and its sounds, death and its killer's score, equipment, the item in use, arrows stuck in it, head and body yaw, and status effects ticked each tick.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,6 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -29,29 +31,27 @@ public abstract class LivingEntity extends Entity {
 	public float field_70758_at;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
+	/** The slots whose item broke, in order: the game would show it breaking. */
+	public final List<EquipmentSlotType> brokenItems = new ArrayList<>();
+	private Hand activeHand;
+	private int activeItemUseCount;
 	private float maxHealth = 20;
 	private float health = 20;
 	private boolean dead;
-
-	/** The type's attributes as start-up registered them; none for a type-less entity, which keeps the defaults. */
+	private int arrowCount;
+	/** The type's attributes as start-up registered them; an entity whose type has none (a player here) keeps the defaults. */
 	private final AttributeModifierMap attributes;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		this.attributes = type == null ? null : GlobalEntityTypeAttributes.get(type);
-		if (type != null && attributes == null)
-			throw new IllegalStateException("No attributes registered for " + type.getRegistryName());
 		if (attributes != null)
 			setMaxHealth((float) getAttributeValue(Attributes.field_233818_a_));
 	}
 
-	/** An attribute's value: the type's base value (no modifiers), or the default for a type-less entity. */
+	/** An attribute's value: the type's base value (no modifiers), or the attribute's default. */
 	public double getAttributeValue(Attribute attribute) {
 		return attributes == null ? attribute.getDefaultValue() : attributes.getBaseValue(attribute);
-	}
-
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
 	}
 
 	public float func_110143_aJ() {
@@ -116,6 +116,53 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
 	}
 
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	/** Starts using the item in the hand, for as many ticks as the item says. */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+		activeItemUseCount = func_184586_b(hand).func_77973_b().func_77626_a(func_184586_b(hand));
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** The entity lets go of the item in use: the item is told how many ticks of its use were left. */
+	public void stopActiveHand() {
+		if (activeHand != null) {
+			ItemStack stack = func_184586_b(activeHand);
+			activeHand = null;
+			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, activeItemUseCount);
+		}
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+		brokenItems.add(slot);
+	}
+
+	public void func_213334_d(Hand hand) {
+		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.UNDEFINED;
+	}
+
 	/** Whether the block the entity stands in lets it climb. */
 	public boolean func_70617_f_() {
 		return field_70170_p.func_180495_p(func_233580_cy_()).isLadder(field_70170_p, func_233580_cy_(), this);
@@ -160,6 +207,19 @@ public abstract class LivingEntity extends Entity {
 			// An effect that an earlier one removed this tick is not ticked.
 			if (activePotionsMap.get(instance.func_188419_a()) == instance && !instance.func_76455_a(this))
 				activePotionsMap.remove(instance.func_188419_a(), instance);
+		}
+	}
+
+	/** One tick: the base tick and the block the entity is in, then the item in use. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		// The item in use counts down; when its time is up, it finishes and what it leaves stays in the hand.
+		if (activeHand != null && --activeItemUseCount <= 0) {
+			Hand hand = activeHand;
+			activeHand = null;
+			ItemStack stack = func_184586_b(hand);
+			func_184611_a(hand, stack.func_77973_b().func_77654_b(stack, field_70170_p, this));
 		}
 	}
 

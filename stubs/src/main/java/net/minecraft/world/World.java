@@ -26,6 +26,7 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
 	private final Random rand = new Random();
 	private final DynamicRegistries registries = new DynamicRegistries();
+	/** Whether this is a client's copy of the world. */
 	public final boolean field_72995_K;
 	/** The sounds played in this world, in order: recorded, not played. */
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
@@ -124,6 +125,11 @@ public abstract class World implements IWorld {
 	/** Plays a sound at the block's centre for everyone near it but the given player. */
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		playedSounds.add(new PlayedSound(sound, category, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, volume, pitch));
+	}
+
+	/** Plays a sound at a point for everyone near it but the given player. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
 	}
 
 	/** Plays a sound on this side only. */

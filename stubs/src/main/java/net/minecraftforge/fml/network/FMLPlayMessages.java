@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** The message that spawns an entity on a client: here it keeps the entity it describes. */
+	/** Forge's message that spawns a modded entity on clients: it carries the entity it was made for. */
 	public static class SpawnEntity implements IPacket<Object> {
 		public final Entity entity;
 

@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
-	/** The packet that makes clients build the entity with its type's custom client factory. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
 		return new FMLPlayMessages.SpawnEntity(entity);
 	}

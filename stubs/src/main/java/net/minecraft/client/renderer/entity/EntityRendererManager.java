@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.EntityRendererManager: the client's renderer for each entity type.
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.EntityRendererManager: the renderer of each entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

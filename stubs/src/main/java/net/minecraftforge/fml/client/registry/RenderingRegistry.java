@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's net.minecraftforge.fml.client.registry.RenderingRegistry: the renderer factories mods register, built into the client's renderers.
+// Stand-in for Forge 36's net.minecraftforge.fml.client.registry.RenderingRegistry: keeps each entity type's renderer factory until the client builds its renderers.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -15,7 +15,7 @@ public class RenderingRegistry {
 		FACTORIES.put(type, factory);
 	}
 
-	/** Builds each registered factory's renderer into the manager, as the client does when it loads its renderers. */
+	/** Builds every registered renderer into the client's renderer manager. */
 	public static void loadEntityRenderers(EntityRendererManager manager) {
 		FACTORIES.forEach((type, factory) -> manager.renderers.put(type, factory.createRenderFor(manager)));
 	}
