@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.EntityRenderer: a renderer of one entity type; what it draws is recorded by the buffers it draws into.
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.EntityRenderer: a renderer of one entity type, with its shadow; what it draws is recorded by the buffers it draws into.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -9,6 +9,7 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRendererManager field_76990_c;
+	protected float field_76989_e;
 
 	protected EntityRenderer(EntityRendererManager manager) {
 		this.field_76990_c = manager;
@@ -19,4 +20,8 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);
+
+	public float getShadowSize() {
+		return field_76989_e;
+	}
 }
