@@ -43,7 +43,10 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
@@ -71,10 +74,13 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -158,14 +164,18 @@ public final class Game {
 			modBus.post(newRegisterEvent(registry));
 			injectObjectHolders();
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()));
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()),
+					new MobSpawnInfoBuilder(biome.mobSettings));
 			MinecraftForge.EVENT_BUS.post(event);
 			biome.generationSettings = event.getGeneration().func_242508_a();
+			biome.mobSettings = event.getSpawns().func_242577_b();
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		modBus.post(new ParticleFactoryRegisterEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().getRenderManager());
 		DeferredWorkQueue.runAll();
 		return mod;
@@ -182,6 +192,16 @@ public final class Game {
 		player.func_70107_b(x, y, z);
 		world.func_217376_c(player);
 		return player;
+	}
+
+	/** A mob of the type spawns naturally at a position: it is made, placed, given its first spawn and added to the world. */
+	public static <T extends Entity> T spawn(ServerWorld world, EntityType<T> type, double x, double y, double z) {
+		T entity = type.create(world);
+		entity.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
+		if (entity instanceof MobEntity)
+			((MobEntity) entity).func_213386_a(world, world.func_175649_E(entity.func_233580_cy_()), SpawnReason.NATURAL, null, null);
+		world.func_217376_c(entity);
+		return entity;
 	}
 
 	/** One server tick: ServerTickEvent START, every living entity of the world ticks (players post their PlayerTickEvents), then END; removed entities leave the world. */

@@ -28,7 +28,11 @@ class EffectProceduresDependencyTest {
 				"AcidoNitricoFluidoMobplayerCollidesBlock", "AcidoSulfuricoFluidoMobplayerCollidesBlock", "MascaradeGasHelmetTickEvent",
 				"ArmaduradeOroPesadoHelmetTickEvent", "SalchichasEnchipotladasFoodEaten", "EspadaOseaLivingEntityIsHitWithTool", "EspadaoseaaserradaLivingEntityIsHitWithTool",
 				"EspadaOseaSangrientaLivingEntityIsHitWithTool", "EspadaOseaCarnosaLivingEntityIsHitWithTool", "EspadaOseaInyectoraLivingEntityIsHitWithTool",
-				"EspadaOseadelaEncarnacionLivingEntityIsHitWithTool", "EspadadelaObservacionLivingEntityIsHitWithTool"};
+				"EspadaOseadelaEncarnacionLivingEntityIsHitWithTool", "EspadadelaObservacionLivingEntityIsHitWithTool",
+				"AberracionEntityDies", "AberracionOnEntityTickUpdate", "AbominacionEntityDies", "AbominacionOnEntityTickUpdate", "BiomasaTipoAEntityDies",
+				"BiomasatipobEntityDies", "CompostadorEntityDies", "InfestadoOnInitialEntitySpawn", "BiomasaTipoAPlayerCollidesWithThisEntity",
+				"CompostadorPlayerCollidesWithThisEntity", "CompostadorThisEntityKillsAnotherOne", "DestripadorEntityDies", "DestripadorPlayerCollidesWithThisEntity",
+				"InfestadoEntityDies", "LarvadeSangreEntityDies", "LarvadeSangreOnEntityTickUpdate"};
 		List<String> warnings = new ArrayList<>();
 		Logger logger = (Logger) DreamslandMod.LOGGER;
 		Level level = logger.getLevel();
@@ -49,7 +53,7 @@ class EffectProceduresDependencyTest {
 				assertEquals(1, warnings.size(), name);
 				assertNotEquals(-1, warnings.get(0).indexOf("for procedure " + name + "!"), warnings.get(0));
 				Map<String, Object> nulls = new HashMap<>();
-				for (String key : new String[] {"entity", "world", "x", "y", "z", "amplifier", "duration"})
+				for (String key : new String[] {"entity", "sourceentity", "world", "x", "y", "z", "amplifier", "duration"})
 					nulls.put(key, null);
 				warnings.clear();
 				Object silent = procedure.invoke(null, nulls);

@@ -3,6 +3,7 @@ package net.mcreator.dreamsland.world;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -12,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
@@ -19,6 +21,9 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dreamsland.DreamslandMod;
+import net.mcreator.dreamsland.DreamslandModElements;
+import net.mcreator.dreamsland.block.ArenadelFosoBlock;
 import net.mcreator.dreamsland.block.CespedSangrientoBlock;
 import net.mcreator.dreamsland.block.CespeddeCarneBlock;
 import net.mcreator.dreamsland.block.CespeddeHuesosBlock;
@@ -26,23 +31,34 @@ import net.mcreator.dreamsland.block.CespeddeSangreBlock;
 import net.mcreator.dreamsland.block.ArenaSangrientaBlock;
 import net.mcreator.dreamsland.block.ColumnadePiedraInfestadaBlock;
 import net.mcreator.dreamsland.block.ColumnadePiedraPlagadaBlock;
+import net.mcreator.dreamsland.block.EspanPiedraBlock;
 import net.mcreator.dreamsland.block.PiedraInfestadaBlock;
 import net.mcreator.dreamsland.block.PiedraPlagadaBlock;
 import net.mcreator.dreamsland.block.TierraSangrientaBlock;
 import net.mcreator.dreamsland.block.TierradeCarneBlock;
 import net.mcreator.dreamsland.block.TierradeHuesosBlock;
 import net.mcreator.dreamsland.block.TierradeSangreBlock;
+import net.mcreator.dreamsland.entity.CamarondeSangreEntity;
 import net.mcreator.dreamsland.procedures.PiedraInfestadaGenerationConditionProcedure;
 import net.mcreator.dreamsland.procedures.PiedraPlagadaAdditionalGenerationConditionProcedure;
+import net.mcreator.dreamsland.world.dimension.DreamLandsDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.world.DimensionRenderInfo;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
@@ -59,7 +75,7 @@ class DreamLandsWorldTest {
 	}
 
 	@Test
-	void theBiomesAreRegisteredWithTheirSurfaceClimateCategoryAndAmbience() {
+	void theNineBiomesAreRegisteredWithTheirSurfaceClimateCategoryAndAmbience() {
 		// name, top, under, category, depth, scale, fog colour, mood sound delay
 		Object[][] biomes = {{"bosque_sangriento", CespedSangrientoBlock.block, TierraSangrientaBlock.block, Biome.Category.FOREST, 0.05f, 0.005f, -8454144, 18000},
 				{"bosque_sangriento_denso", CespedSangrientoBlock.block, TierraSangrientaBlock.block, Biome.Category.FOREST, 0.05f, 0.001f, -8454144, 18000},
@@ -68,7 +84,8 @@ class DreamLandsWorldTest {
 				{"camposde_sangre", CespeddeSangreBlock.block, TierradeSangreBlock.block, Biome.Category.PLAINS, 0.05f, 0.01f, -10092544, 12000},
 				{"colinas_sangrientas", CespedSangrientoBlock.block, TierraSangrientaBlock.block, Biome.Category.PLAINS, 0.2f, 0.12f, -8454144, 18000},
 				{"pantano_carmesi", ArenaSangrientaBlock.block, ArenaSangrientaBlock.block, Biome.Category.BEACH, 0f, 0f, -8454144, 18000},
-				{"pozode_huesos", CespeddeHuesosBlock.block, TierradeHuesosBlock.block, Biome.Category.FOREST, -0.095f, 0f, -10092544, 5000}};
+				{"pozode_huesos", CespeddeHuesosBlock.block, TierradeHuesosBlock.block, Biome.Category.FOREST, -0.095f, 0f, -10092544, 5000},
+				{"fosode_sangre", ArenadelFosoBlock.block, ArenadelFosoBlock.block, Biome.Category.OCEAN, -1.5f, 0.1f, -10092544, 12000}};
 		for (Object[] expected : biomes) {
 			Biome biome = biome((String) expected[0]);
 			ISurfaceBuilderConfig surface = biome.func_242440_e().func_242500_d().get().func_215452_a();
@@ -82,6 +99,40 @@ class DreamLandsWorldTest {
 			assertEquals(expected[7], biome.effects.moodSound.tickDelay);
 			assertEquals(0.0111, biome.effects.additionsSound.tickChance);
 		}
+		MobSpawnInfo.Spawners shrimp = biome("fosode_sangre").mobSettings.spawners.get(EntityClassification.CREATURE).get(0);
+		assertEquals(List.of(CamarondeSangreEntity.entity, 10, 2, 4), List.of(shrimp.type, shrimp.weight, shrimp.minCount, shrimp.maxCount));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void commonSetupAddsTheSurfaceBlocksAndEspanPiedraToBothCarversAndFailsOnAMissingBiome() throws Exception {
+		Set<Block> expected = Set.of(Blocks.field_150348_b, EspanPiedraBlock.block, CespedSangrientoBlock.block, TierraSangrientaBlock.block, CespeddeCarneBlock.block,
+				TierradeCarneBlock.block, CespeddeHuesosBlock.block, TierradeHuesosBlock.block, CespeddeSangreBlock.block, TierradeSangreBlock.block,
+				ArenaSangrientaBlock.block, ArenadelFosoBlock.block);
+		for (WorldCarver carver : List.of(WorldCarver.field_222709_a, WorldCarver.field_222711_c))
+			assertEquals(expected, ObfuscationReflectionHelper.getPrivateValue(WorldCarver.class, carver, "field_222718_j"));
+		DreamslandModElements.ModElement dimension = ((DreamslandMod) Game.load()).elements.getElements().stream().filter(e -> e instanceof DreamLandsDimension)
+				.findFirst().get();
+		ForgeRegistry<Biome> biomes = (ForgeRegistry<Biome>) ForgeRegistries.BIOMES;
+		Biome pozo = biomes.remove(new ResourceLocation("dreamsland:pozode_huesos"));
+		try {
+			assertThrows(NullPointerException.class, () -> dimension.init(new FMLCommonSetupEvent()));
+		} finally {
+			biomes.register(pozo);
+		}
+	}
+
+	@Test
+	void clientSetupInstallsDreamLandsRenderInfoWithFixedGreyFogAndNoFogAnywhere() {
+		Map<ResourceLocation, DimensionRenderInfo> infos = ObfuscationReflectionHelper.getPrivateValue(DimensionRenderInfo.class, null, "field_239208_a_");
+		DimensionRenderInfo info = infos.get(new ResourceLocation("dreamsland:dream_lands"));
+		for (Vector3d colour : List.of(new Vector3d(0, 0, 0), new Vector3d(1, 0.5, 0.25))) {
+			Vector3d fog = info.func_230494_a_(colour, 0.75f);
+			for (double channel : new double[] {fog.field_72450_a, fog.field_72448_b, fog.field_72449_c})
+				assertEquals(38 / 255.0, channel, 1e-9);
+		}
+		for (int[] xy : new int[][] {{0, 0}, {-300, 17}, {4000, -64}})
+			assertFalse(info.func_230493_a_(xy[0], xy[1]));
 	}
 
 	@Test

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: an entity's world, position, size, rotation, motion, sprinting and persistent data.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity: an entity's world, position, size, rotation, motion, fire, sprinting and persistent data.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.command.CommandSource;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -25,6 +27,7 @@ public abstract class Entity {
 	private boolean sprinting;
 	private boolean silent;
 	private Vector3d motion = Vector3d.field_186680_a;
+	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -44,6 +47,12 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
 	}
 
 	public double func_226277_ct_() {
@@ -95,6 +104,28 @@ public abstract class Entity {
 		field_70128_L = true;
 	}
 
+	/** Sets the entity on fire for this many seconds. */
+	public void setFire(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	/** The source commands run from when this entity runs them. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, 0, true);
+	}
+
+	/** A player touched this entity; a plain entity does nothing. */
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	/** This entity killed another; a plain entity keeps no score. */
+	public void func_191956_a(Entity killed, int score, DamageSource source) {
+	}
+
 	/** The packet that tells clients to spawn this entity. */
 	public IPacket<?> func_213297_N() {
 		return new FMLPlayMessages.SpawnEntity(this);
@@ -124,9 +155,16 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	/** One game tick of this entity: the block it stands in feels it. */
+	/** One game tick of this entity: its base tick, then the block it stands in feels it. */
 	public void func_70071_h_() {
+		func_70030_z();
 		func_145775_I();
+	}
+
+	/** The base tick: the fire burns down. */
+	public void func_70030_z() {
+		if (fireTicks > 0)
+			fireTicks--;
 	}
 
 	/** What the game does each tick for the blocks an entity is in: here, the block at its position. */

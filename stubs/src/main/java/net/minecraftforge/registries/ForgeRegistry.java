@@ -38,6 +38,11 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		entries.put(key, value);
 	}
 
+	/** Takes an entry out, as a modifiable registry allows; returns it, or null when there was none. */
+	public V remove(ResourceLocation key) {
+		return entries.remove(key);
+	}
+
 	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return entries.containsKey(key);

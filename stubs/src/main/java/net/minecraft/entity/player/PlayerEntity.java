@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.player.PlayerEntity: a player whose tick runs Forge's player tick events and its armour's onArmorTick; its inventory (holding what it wears and holds), item cooldowns, abilities, food and the status messages it was shown.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.player.PlayerEntity: a player whose tick runs Forge's player tick events, touches the entities it meets and runs its armour's onArmorTick; its inventory (holding what it wears and holds), item cooldowns, abilities, food and the status messages it was shown.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -37,12 +38,22 @@ public class PlayerEntity extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
 		cooldowns.func_185144_a();
+		for (Entity entity : new ArrayList<>(field_70170_p.getEntities()))
+			if (entity != this && entity.func_70089_S() && touches(entity))
+				entity.func_70100_b_(this);
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ItemStack stack = func_184582_a(slot);
 			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && !stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** Whether the entity's box meets this player's, grown by 1 sideways and 0.5 up and down, as the game's touch check. */
+	private boolean touches(Entity other) {
+		double reach = (width() + other.width()) / 2 + 1;
+		return Math.abs(other.func_226277_ct_() - func_226277_ct_()) < reach && Math.abs(other.func_226281_cx_() - func_226281_cx_()) < reach
+				&& other.func_226278_cu_() < func_226278_cu_() + height() + 0.5 && other.func_226278_cu_() + other.height() > func_226278_cu_() - 0.5;
 	}
 
 	/** What the player holds and wears is kept in its inventory. */

@@ -11,9 +11,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public final float temperature;
 	public final float downfall;
 	public final BiomeAmbience effects;
-	/** What the biome generates; replaced by the game with what BiomeLoadingEvent made of it. */
+	/** What the biome generates and spawns; replaced by the game with what BiomeLoadingEvent made of them. */
 	public BiomeGenerationSettings generationSettings;
-	public final MobSpawnInfo mobSettings;
+	public MobSpawnInfo mobSettings;
 
 	Biome(Builder builder) {
 		this.precipitation = builder.precipitation;

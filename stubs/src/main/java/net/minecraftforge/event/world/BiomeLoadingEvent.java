@@ -1,17 +1,20 @@
-// Stand-in for Forge 36's net.minecraftforge.event.world.BiomeLoadingEvent: posted on the Forge bus for each biome as it loads, so mods can add to it.
+// Stand-in for Forge 36's net.minecraftforge.event.world.BiomeLoadingEvent: posted on the Forge bus for each biome as it loads, so mods can add to its generation and spawns.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation;
+	private final MobSpawnInfoBuilder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation, MobSpawnInfoBuilder spawns) {
 		this.name = name;
 		this.generation = generation;
+		this.spawns = spawns;
 	}
 
 	public ResourceLocation getName() {
@@ -20,5 +23,9 @@ public class BiomeLoadingEvent extends Event {
 
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return generation;
+	}
+
+	public MobSpawnInfoBuilder getSpawns() {
+		return spawns;
 	}
 }
