@@ -70,6 +70,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.InputEvent;
@@ -148,7 +149,7 @@ public final class Game {
 		modId = readModId();
 		scanData = scan(modRoot());
 		registerVanilla();
-		ModList.get().addMod(modId, scanData);
+		ModList.get().addMod(scanData);
 		ModLoadingContext.get().setActiveNamespace(modId);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ModFileScanData.AnnotationData annotation : annotations(Mod.class))
@@ -183,7 +184,11 @@ public final class Game {
 
 	/** A new, empty server world. */
 	public static ServerWorld newWorld() {
-		return new ServerWorld();
+		ServerWorld world = new ServerWorld();
+		// The world's biome registry holds the loaded biomes, as the game copies them into a world's registries.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			world.func_241828_r().func_243612_b(Registry.field_239720_u_).register(biome.getRegistryName(), biome);
+		return world;
 	}
 
 	/** A player standing in the world at the given position (on a server, a server player). */

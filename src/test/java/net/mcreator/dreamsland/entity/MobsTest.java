@@ -63,10 +63,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
@@ -144,31 +140,22 @@ class MobsTest {
 		assertInstanceOf(BipedArmorLayer.class, portal.getLayers().get(0));
 	}
 
-	static MobSpawnInfoBuilder loadBiome(String name) {
-		MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(name), new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().func_242508_a()), spawns));
-		return spawns;
-	}
-
-	static List<String> entries(MobSpawnInfoBuilder spawns, EntityClassification classification) {
+	static List<String> entries(String biome, EntityClassification classification) {
 		List<String> entries = new ArrayList<>();
-		for (MobSpawnInfo.Spawners s : spawns.getSpawner(classification))
+		for (MobSpawnInfo.Spawners s : ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).mobSettings.spawners.getOrDefault(classification, List.of()))
 			entries.add(s.type.getRegistryName().func_110623_a() + " " + s.weight + " " + s.minCount + "-" + s.maxCount);
 		return entries;
 	}
 
 	@Test
 	void theBloodBiomesGetTheSpawnEntriesTheMobsName() {
-		MobSpawnInfoBuilder carne = loadBiome("dreamsland:bosquede_carne");
-		assertEquals(List.of("biomasa_tipo_a 20 4-4", "biomasatipob 16 4-4"), entries(carne, EntityClassification.AMBIENT));
-		assertEquals(List.of("infestado 16 3-5"), entries(carne, EntityClassification.MONSTER));
-		// Infestado does not name the blood hills.
-		MobSpawnInfoBuilder colinas = loadBiome("dreamsland:colinas_sangrientas");
-		assertEquals(2, entries(colinas, EntityClassification.AMBIENT).size());
-		assertEquals(List.of(), entries(colinas, EntityClassification.MONSTER));
-		MobSpawnInfoBuilder plains = loadBiome("minecraft:plains");
-		assertEquals(List.of(), entries(plains, EntityClassification.AMBIENT));
-		assertEquals(List.of(), entries(plains, EntityClassification.MONSTER));
+		assertEquals(List.of("biomasa_tipo_a 20 4-4", "biomasatipob 16 4-4"), entries("dreamsland:bosquede_carne", EntityClassification.AMBIENT));
+		assertEquals(List.of("infestado 16 3-5"), entries("dreamsland:bosquede_carne", EntityClassification.MONSTER));
+		// Infestado does not name the blood hills; nothing names the blood pit.
+		assertEquals(2, entries("dreamsland:colinas_sangrientas", EntityClassification.AMBIENT).size());
+		assertEquals(List.of(), entries("dreamsland:colinas_sangrientas", EntityClassification.MONSTER));
+		assertEquals(List.of(), entries("dreamsland:fosode_sangre", EntityClassification.AMBIENT));
+		assertEquals(List.of(), entries("dreamsland:fosode_sangre", EntityClassification.MONSTER));
 	}
 
 	@Test
@@ -277,22 +264,31 @@ class MobsTest {
 		Set<EntityType<?>> replacements = Set.of(AbominacionEntity.entity, DevoradorEntity.entity, DestripadorEntity.entity, CompostadorEntity.entity);
 		boolean kept = false;
 		boolean replaced = false;
-		for (int run = 0; run < 1000 && !(kept && replaced); run++) {
+		boolean nest = false;
+		for (int run = 0; run < 2000 && !(kept && replaced && nest); run++) {
 			ServerWorld world = Game.newWorld();
+			// Every other run stands in the blood forest, where a small nest may also replace it.
+			boolean forest = run % 2 == 1;
+			if (forest)
+				world.setBiome(new BlockPos(0, 64, 0), ForgeRegistries.BIOMES.getValue(new ResourceLocation("dreamsland:bosque_sangriento")));
 			Entity infestado = Game.spawn(world, InfestadoEntity.entity, 0.5, 64, 0.5);
 			List<Entity> others = others(world, infestado);
 			if (infestado.func_70089_S()) {
 				kept = true;
 				assertEquals(List.of(), others);
 			} else {
-				// With no biome here, only the biome-free rolls can replace it.
-				replaced = true;
 				assertEquals(1, others.size());
-				assertTrue(replacements.contains(others.get(0).func_200600_R()));
+				EntityType<?> type = others.get(0).func_200600_R();
+				// Outside the listed biomes, only the biome-free rolls can replace it.
+				if (forest && type == NidoPequenoEntity.entity)
+					nest = true;
+				else
+					replaced |= replacements.contains(type);
+				assertTrue(replacements.contains(type) || forest && type == NidoPequenoEntity.entity, type.toString());
 				assertEquals(infestado.func_233580_cy_(), others.get(0).func_233580_cy_());
 			}
 		}
-		assertTrue(kept && replaced);
+		assertTrue(kept && replaced && nest);
 	}
 
 	@Test

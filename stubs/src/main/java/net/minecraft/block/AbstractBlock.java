@@ -69,10 +69,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return field_235684_aB_.materialColor;
 	}
 
-	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
-		return field_235684_aB_.lightLevel.applyAsInt(state);
-	}
-
 	public BlockState func_185499_a(BlockState state, Rotation rotation) {
 		return state;
 	}

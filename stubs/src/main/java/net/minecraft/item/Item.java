@@ -61,10 +61,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public int getItemStackLimit(ItemStack stack) {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage(ItemStack stack) {
 		return maxDamage;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's net.minecraftforge.fml.ModList: the loaded mods' ids and the scan data of their classes.
+// Stand-in for Forge 36's net.minecraftforge.fml.ModList: the scan data of the loaded mods' classes.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
@@ -8,15 +8,10 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	private final List<String> mods = new ArrayList<>();
 	private final List<ModFileScanData> scanData = new ArrayList<>();
 
 	public static ModList get() {
 		return INSTANCE;
-	}
-
-	public boolean isLoaded(String modId) {
-		return mods.contains(modId);
 	}
 
 	public List<ModFileScanData> getAllScanData() {
@@ -24,8 +19,7 @@ public class ModList {
 	}
 
 	/** Called by the loader for each mod it loads. */
-	public void addMod(String modId, ModFileScanData data) {
-		mods.add(modId);
+	public void addMod(ModFileScanData data) {
 		scanData.add(data);
 	}
 }
