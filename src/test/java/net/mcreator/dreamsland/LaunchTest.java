@@ -28,7 +28,10 @@ class LaunchTest {
 		String text = printed.toString(StandardCharsets.UTF_8);
 		for (String line : new String[] {"block dreamsland:bloquede_oro_concentrado", "item dreamsland:bloquede_oro_concentrado", "item_group tabthe_reality",
 				"sound_event dreamsland:lanzagranadas", "sound_event dreamsland:recarga_rifle", "sound_event dreamsland:disparo_rifle",
-				"sound_event dreamsland:campos_sangrientos", "sound_event dreamsland:susurros"})
+				"sound_event dreamsland:campos_sangrientos", "sound_event dreamsland:susurros",
+				"dimension dreamsland:dream_lands biomes dreamsland:bosque_sangriento dreamsland:bosque_sangriento_denso dreamsland:bosquede_carne "
+						+ "dreamsland:campos_sangrientos dreamsland:camposde_sangre dreamsland:colinas_sangrientas dreamsland:fosode_sangre "
+						+ "dreamsland:pantano_carmesi dreamsland:pozode_huesos"})
 			assertTrue(text.contains(line + System.lineSeparator()), line + " missing from:\n" + text);
 		assertEquals(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("dreamsland:bloquede_oro_concentrado")), BloquedeOroConcentradoBlock.block);
 	}

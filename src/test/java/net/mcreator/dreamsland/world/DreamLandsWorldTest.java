@@ -6,9 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -188,20 +185,5 @@ class DreamLandsWorldTest {
 					assertSame(TARGET, world.func_180495_p(new BlockPos(0, y, 0)).func_177230_c(), key);
 			}
 		}
-	}
-
-	@Test
-	void theLauncherListsTheDreamLandsDimensionWithItsBiomes() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-		try {
-			Game.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		assertTrue(printed.toString(StandardCharsets.UTF_8).contains("dimension dreamsland:dream_lands biomes dreamsland:bosque_sangriento dreamsland:bosque_sangriento_denso "
-				+ "dreamsland:bosquede_carne dreamsland:campos_sangrientos dreamsland:camposde_sangre dreamsland:colinas_sangrientas dreamsland:fosode_sangre "
-				+ "dreamsland:pantano_carmesi dreamsland:pozode_huesos" + System.lineSeparator()));
 	}
 }
