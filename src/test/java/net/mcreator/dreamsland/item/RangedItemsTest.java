@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dreamsland.entity.CaminanteOseoEntity;
 import net.mcreator.dreamsland.potion.PestilenciaPotionEffect;
 import net.mcreator.dreamsland.potion.ResistenteaParasitismoIIIPotionEffect;
 import net.minecraft.block.Blocks;
@@ -21,6 +22,7 @@ import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -84,12 +86,14 @@ class RangedItemsTest {
 	void thePlagueProjectileInfectsTheMobItHits() {
 		ServerWorld world = Game.newWorld();
 		PlayerEntity player = Game.newPlayer(world, 0, 64, 0);
-		PlayerEntity target = Game.newPlayer(world, 0, 64, 1);
+		LivingEntity target = new CaminanteOseoEntity.CustomEntity(CaminanteOseoEntity.entity, world);
+		target.func_70012_b(0, 64, 1, 0, 0);
+		world.func_217376_c(target);
 		AbstractArrowEntity projectile = fire(player, new ItemStack(PestilencialanzableItem.block));
 		Game.tick(world);
 		assertTrue(target.func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == PestilenciaPotionEffect.potion));
 		// Speed 1 times damage 2, pushed away by the knockback, and no arrow left stuck in it.
-		assertEquals(18, target.func_110143_aJ());
+		assertEquals(22, target.func_110143_aJ());
 		assertTrue(target.getMotion().field_72449_c > 0);
 		assertEquals(0, target.func_85035_bI());
 		assertFalse(world.getEntities().contains(projectile));
