@@ -247,7 +247,8 @@ public final class Game {
 	/**
 	 * A player breaks the block at a position, as the server's player interaction does: a creative
 	 * player gets no drops, others get them only if the held item can harvest the block; the block's
-	 * removedByPlayer removes it, then the drops fall. Returns whether the block was removed.
+	 * removedByPlayer removes it, then the drops fall. A survival player's held item is told of the
+	 * broken block first, whether or not it drops. Returns whether the block was removed.
 	 */
 	public static boolean breakBlock(PlayerEntity player, BlockPos pos) {
 		World world = player.field_70170_p;
@@ -255,6 +256,9 @@ public final class Game {
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			return false;
 		boolean canHarvest = !player.field_71075_bZ.field_75098_d && state.canHarvestBlock(world, pos, player);
+		ItemStack held = player.func_184614_ca();
+		if (!player.field_71075_bZ.field_75098_d && !held.func_190926_b())
+			held.func_77973_b().func_179218_a(held, world, state, pos, player);
 		boolean removed = state.func_177230_c().removedByPlayer(state, world, pos, player, canHarvest, world.func_204610_c(pos));
 		if (removed && canHarvest)
 			Block.func_220075_c(state, world, pos);

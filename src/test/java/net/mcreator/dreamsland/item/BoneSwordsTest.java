@@ -20,6 +20,8 @@ import net.mcreator.dreamsland.potion.ResistenteaParasitismoIIPotionEffect;
 import net.mcreator.dreamsland.potion.ResistenteaParasitismoIPotionEffect;
 import net.mcreator.dreamsland.potion.ResistentealSangradoPotionEffect;
 import net.mcreator.dreamsland.potion.ResistentealaHemorragiaPotionEffect;
+import net.mcreator.dreamsland.entity.DestripadorEntity;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -32,7 +34,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import standin.Game;
 
 class BoneSwordsTest {
@@ -50,8 +54,8 @@ class BoneSwordsTest {
 	}
 
 	@Test
-	void eachBoneSwordsHitGivesItsProcedureOutcomeAndSparesTheUndeadSkeletonsAndResistantTargets() {
-		// Every outcome a hit on a plain mob can have over many hits ("none" for a hit that gives nothing).
+	void eachBoneSwordsHitGivesItsProcedureOutcomeToTheUndeadOnlyAndSparesSkeletonsAndResistantTargets() {
+		// Every outcome a hit on an undead mob can have over many hits ("none" for a hit that gives nothing).
 		Map<Item, String> swords = new LinkedHashMap<>();
 		swords.put(EspadaOseaItem.block, "sangrado:100 none");
 		swords.put(EspadaoseaaserradaItem.block, "sangrado:80 none");
@@ -65,28 +69,29 @@ class BoneSwordsTest {
 		Supplier<LivingEntity> undead = () -> new MobEntity(null, world) {
 			@Override
 			public CreatureAttribute func_70668_bt() {
-				return CreatureAttribute.field_223222_a_;
+				return CreatureAttribute.field_223223_b_;
 			}
 		};
 		Supplier<LivingEntity> resistant = () -> {
-			LivingEntity mob = new MobEntity(null, world) {
-			};
+			LivingEntity mob = undead.get();
 			for (Effect effect : new Effect[]{ResistentealSangradoPotionEffect.potion, ResistentealaHemorragiaPotionEffect.potion, ResistenteaParasitismoIPotionEffect.potion,
 					ResistenteaParasitismoIIPotionEffect.potion, ResistenteaParasitismoIIIPotionEffect.potion, AnsioliticoPotionEffect.potion})
 				mob.func_195064_c(new EffectInstance(effect, 10000, 0));
 			return mob;
 		};
-		List<Supplier<LivingEntity>> spared = List.of(undead, () -> new SkeletonEntity(world), () -> new StrayEntity(world), () -> new SkeletonHorseEntity(world));
+		// Ordinary creatures (a player, a plain mob, one of the mod's own mobs) and the skeletons.
+		List<Supplier<LivingEntity>> spared = List.of(() -> Game.newPlayer(world, 5, 64, 0), () -> new MobEntity(null, world) {
+		}, () -> (LivingEntity) DestripadorEntity.entity.create(world), () -> new SkeletonEntity(world), () -> new StrayEntity(world),
+				() -> new SkeletonHorseEntity(world));
 		swords.forEach((sword, outcomes) -> {
 			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(sword));
 			Set<String> seen = new TreeSet<>();
 			for (int i = 0; i < 200; i++) {
-				List<String> given = hit(player, new MobEntity(null, world) {
-				});
+				List<String> given = hit(player, undead.get());
 				seen.addAll(given.isEmpty() ? List.of("none") : given);
 			}
 			assertEquals(new TreeSet<>(List.of(outcomes.split(" "))), seen, sword.getRegistryName().toString());
-			// The undead and skeletons at most get the paranoia, whose roll only Ansiolitico stops;
+			// The spared at most get the paranoia, whose roll only Ansiolitico stops;
 			// a target with every resistance gets nothing.
 			for (int i = 0; i < 40; i++) {
 				for (Supplier<LivingEntity> target : spared)
@@ -95,5 +100,21 @@ class BoneSwordsTest {
 				assertEquals(List.of(), hit(player, resistant.get()), sword.getRegistryName().toString());
 			}
 		});
+	}
+
+	@Test
+	void aBoneMultitoolWearsByOneForEachBlockASurvivalPlayerBreaksAndNotInCreative() {
+		ServerWorld world = Game.newWorld();
+		for (boolean creative : new boolean[]{false, true}) {
+			PlayerEntity player = Game.newPlayer(world, 0, 64, 0);
+			player.field_71075_bZ.field_75098_d = creative;
+			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MultiherramientaOseaItem.block));
+			for (int x = 1; x <= 2; x++) {
+				BlockPos pos = new BlockPos(x, 63, 0);
+				world.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
+				assertTrue(Game.breakBlock(player, pos));
+			}
+			assertEquals(creative ? 0 : 2, player.func_184614_ca().func_77952_i());
+		}
 	}
 }

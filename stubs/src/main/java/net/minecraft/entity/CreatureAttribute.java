@@ -3,8 +3,8 @@ package net.minecraft.entity;
 
 /** The kind of creature an entity is, as weapons and effects see it. */
 public class CreatureAttribute {
-	/** An ordinary creature: what a living entity is unless it says otherwise. */
-	public static final CreatureAttribute UNDEFINED = new CreatureAttribute();
-	/** The undead, which the mod's bone swords spare; skeletons, strays and skeleton horses are of it. */
+	/** UNDEFINED: an ordinary creature, what a living entity is unless it says otherwise. */
 	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+	/** UNDEAD: skeletons, strays and skeleton horses among them. */
+	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
 }

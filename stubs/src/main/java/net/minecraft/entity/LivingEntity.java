@@ -164,7 +164,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.UNDEFINED;
+		return CreatureAttribute.field_223222_a_;
 	}
 
 	/** Whether the block the entity stands in lets it climb. */

@@ -13,6 +13,6 @@ public class SkeletonEntity extends MobEntity {
 
 	@Override
 	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
+		return CreatureAttribute.field_223223_b_;
 	}
 }
