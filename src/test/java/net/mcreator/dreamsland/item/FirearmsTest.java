@@ -134,6 +134,31 @@ class FirearmsTest {
 	}
 
 	@Test
+	void theRefuelledFlamethrowerFiresAFlameAClickUntilItsFuelIsSpentThenTheKeyRefuelsIt() {
+		ServerWorld world = Game.newWorld();
+		PlayerEntity player = Game.newPlayer(world, 0, 64, 0);
+		ItemStack flamethrower = hold(player, LanzallamasItemItem.block, new ItemStack(CombustibledeLanzallamasItem.block, 2));
+		Game.pressKey(player, R_KEY);
+		// The refuelling cools the flamethrower down for 200 ticks.
+		for (int tick = 0; tick < 200; tick++)
+			Game.tick(world);
+		Game.rightClick(player, Hand.MAIN_HAND);
+		AbstractArrowEntity flame = (AbstractArrowEntity) world.getEntities().get(1);
+		assertEquals(LanzallamasItem.arrow, flame.func_200600_R());
+		assertEquals(3.0, flame.getDamage());
+		Game.tick(world);
+		assertEquals("Combustible  99.0/ 100", player.statusMessages.get(player.statusMessages.size() - 1).message().getString());
+		for (int shot = 0; shot < 99; shot++)
+			Game.rightClick(player, Hand.MAIN_HAND);
+		int entities = world.getEntities().size();
+		Game.rightClick(player, Hand.MAIN_HAND);
+		assertEquals(entities, world.getEntities().size());
+		assertEquals(0, flamethrower.func_196082_o().func_74769_h("Combustible"));
+		Game.pressKey(player, R_KEY);
+		assertEquals(100, flamethrower.func_196082_o().func_74769_h("Combustible"));
+	}
+
+	@Test
 	void eachPlayerTickShowsTheHeldWeaponsAmmunitionOrFuel() {
 		ServerWorld world = Game.newWorld();
 		PlayerEntity player = Game.newPlayer(world, 0, 64, 0);
