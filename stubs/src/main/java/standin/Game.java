@@ -53,7 +53,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.BlockItem;
-import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -262,14 +261,16 @@ public final class Game {
 	}
 
 	/**
-	 * A player right-clicks a face of a block at a hit point with the block item in its main hand:
-	 * the item places its block as the use context allows. Returns whether a block was placed.
+	 * A player right-clicks a face of a block at a hit point with the item in its main hand: the
+	 * item's use on a block runs, as the game calls it (a block item places its block as the use
+	 * context allows, a spawn egg spawns its mob against the face). Returns whether the use succeeded.
 	 */
 	public static boolean placeHeldBlock(PlayerEntity player, BlockPos pos, Direction face, Vector3d hit) {
 		ItemStack stack = player.func_184614_ca();
-		if (!(stack.func_77973_b() instanceof BlockItem))
+		if (stack.func_190926_b())
 			return false;
-		return ((BlockItem) stack.func_77973_b()).func_195942_a(new BlockItemUseContext(new ItemUseContext(player.field_70170_p, player, stack, pos, face, hit)));
+		ActionResultType result = stack.func_77973_b().func_195939_a(new ItemUseContext(player.field_70170_p, player, stack, pos, face, hit));
+		return result == ActionResultType.SUCCESS || result == ActionResultType.CONSUME;
 	}
 
 	/**

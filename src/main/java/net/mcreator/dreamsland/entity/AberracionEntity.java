@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dreamsland.DreamslandModElements;
+import net.mcreator.dreamsland.entity.renderer.AberracionRenderer;
 import net.mcreator.dreamsland.procedures.AberracionEntityDiesProcedure;
 import net.mcreator.dreamsland.procedures.AberracionOnEntityTickUpdateProcedure;
 import net.minecraft.entity.EntityClassification;
@@ -37,6 +38,7 @@ public class AberracionEntity extends DreamslandModElements.ModElement {
 
 	public AberracionEntity(DreamslandModElements instance) {
 		super(instance, 1820);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AberracionRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

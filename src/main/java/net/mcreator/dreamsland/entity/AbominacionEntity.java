@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dreamsland.DreamslandModElements;
+import net.mcreator.dreamsland.entity.renderer.AbominacionRenderer;
 import net.mcreator.dreamsland.procedures.AbominacionEntityDiesProcedure;
 import net.mcreator.dreamsland.procedures.AbominacionOnEntityTickUpdateProcedure;
 import net.minecraft.entity.EntityClassification;
@@ -37,6 +38,7 @@ public class AbominacionEntity extends DreamslandModElements.ModElement {
 
 	public AbominacionEntity(DreamslandModElements instance) {
 		super(instance, 1821);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AbominacionRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.dreamsland.entity;
 
 import net.mcreator.dreamsland.DreamslandModElements;
+import net.mcreator.dreamsland.entity.renderer.CaminanteOseoRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -31,6 +32,7 @@ public class CaminanteOseoEntity extends DreamslandModElements.ModElement {
 
 	public CaminanteOseoEntity(DreamslandModElements instance) {
 		super(instance, 1824);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CaminanteOseoRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.dreamsland.entity;
 
 import net.mcreator.dreamsland.DreamslandModElements;
+import net.mcreator.dreamsland.entity.renderer.DevoradorRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -31,6 +32,7 @@ public class DevoradorEntity extends DreamslandModElements.ModElement {
 
 	public DevoradorEntity(DreamslandModElements instance) {
 		super(instance, 1825);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DevoradorRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.dreamsland.entity;
 
 import net.mcreator.dreamsland.DreamslandModElements;
+import net.mcreator.dreamsland.entity.renderer.MadredelenjambreRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -31,6 +32,7 @@ public class MadredelenjambreEntity extends DreamslandModElements.ModElement {
 
 	public MadredelenjambreEntity(DreamslandModElements instance) {
 		super(instance, 1827);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MadredelenjambreRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.dreamsland.entity;
 
 import net.mcreator.dreamsland.DreamslandModElements;
+import net.mcreator.dreamsland.entity.renderer.NidoGrandeRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -26,6 +27,7 @@ public class NidoGrandeEntity extends DreamslandModElements.ModElement {
 
 	public NidoGrandeEntity(DreamslandModElements instance) {
 		super(instance, 1830);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new NidoGrandeRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

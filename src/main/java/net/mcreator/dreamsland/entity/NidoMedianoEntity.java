@@ -1,6 +1,7 @@
 package net.mcreator.dreamsland.entity;
 
 import net.mcreator.dreamsland.DreamslandModElements;
+import net.mcreator.dreamsland.entity.renderer.NidoMedianoRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -26,6 +27,7 @@ public class NidoMedianoEntity extends DreamslandModElements.ModElement {
 
 	public NidoMedianoEntity(DreamslandModElements instance) {
 		super(instance, 1831);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new NidoMedianoRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.dreamsland.entity;
 
 import net.mcreator.dreamsland.DreamslandModElements;
+import net.mcreator.dreamsland.entity.renderer.NidoPequenoRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -26,6 +27,7 @@ public class NidoPequenoEntity extends DreamslandModElements.ModElement {
 
 	public NidoPequenoEntity(DreamslandModElements instance) {
 		super(instance, 1832);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new NidoPequenoRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -40,7 +40,6 @@ import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.world.ClientWorld;
-import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -57,8 +56,11 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
@@ -93,7 +95,6 @@ class MobsTest {
 	void everyMobIsRegisteredWithItsAttributesEggAndRenderer() throws Exception {
 		World world = Game.newWorld();
 		int mobs = 0;
-		int drawn = 0;
 		for (DreamslandModElements.ModElement element : ((DreamslandMod) Game.load()).elements.getElements()) {
 			if (!element.getClass().getSimpleName().endsWith("Entity"))
 				continue;
@@ -104,13 +105,10 @@ class MobsTest {
 			LivingEntity mob = (LivingEntity) type.create(world);
 			assertEquals(GlobalEntityTypeAttributes.get(type).getBaseValue(Attributes.field_233818_a_), mob.func_110143_aJ());
 			LivingRenderer renderer = (LivingRenderer) Minecraft.func_71410_x().getRenderManager().getRenderer(mob);
-			if (renderer != null) {
-				drawn++;
-				assertEquals("dreamsland", renderer.func_110775_a(mob).func_110624_b());
-			}
+			assertNotNull(renderer, type.toString());
+			assertEquals("dreamsland", renderer.func_110775_a(mob).func_110624_b());
 		}
 		assertEquals(23, mobs);
-		assertEquals(15, drawn);
 		LivingEntity compostador = place(world, CompostadorEntity.entity, 0, 64, 0);
 		assertEquals(90, compostador.func_110138_aP());
 		assertEquals(6, compostador.getAttributeValue(Attributes.field_233823_f_));
@@ -209,24 +207,16 @@ class MobsTest {
 		world.func_175656_a(new BlockPos(10, 65, 11), AcidoNitricoFluidoBlock.block.func_176223_P());
 		LivingEntity aberracion = place(world, AberracionEntity.entity, 10.5, 64, 10.5);
 		aberracion.func_195064_c(new EffectInstance(SangradoPotionEffect.potion, 100, 0));
-		aberracion.func_195064_c(new EffectInstance(IntimidacionPotionEffect.potion, 100, 0));
-		aberracion.getPersistentData().func_74780_a("a3", 14999);
 		Game.tick(world);
 		// The cleared pattern reaches two blocks along the axes and three up, not the outer corners; fluids stay.
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(12, 64, 10)).func_177230_c());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(9, 67, 9)).func_177230_c());
 		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(12, 64, 12)).func_177230_c());
 		assertSame(AcidoNitricoFluidoBlock.block, world.func_180495_p(new BlockPos(10, 65, 11)).func_177230_c());
-		assertFalse(has(aberracion, SangradoPotionEffect.potion) || has(aberracion, IntimidacionPotionEffect.potion));
+		assertFalse(has(aberracion, SangradoPotionEffect.potion));
 		ServerWorld.SentParticles particles = world.sentParticles.get(0);
 		assertSame(RociodeSangreParticle.particle, particles.type());
 		assertEquals(15, particles.count());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreamsland:rugido_intimidante")), world.playedSounds.get(0).sound());
-		Commands.RanCommand roar = world.func_73046_m().func_195571_aL().ranCommands.get(0);
-		assertEquals("effect give @e[distance=..30] dreamsland:intimidacion 10 0", roar.command());
-		assertEquals(4, roar.source().permissionLevel);
-		assertSame(aberracion, roar.source().entity);
-		assertEquals(0, aberracion.getPersistentData().func_74769_h("a3"));
 		assertSame(RociodeSangreParticle.particle, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("dreamsland:rociode_sangre")));
 		assertInstanceOf(RociodeSangreParticle.CustomParticle.class,
 				Minecraft.func_71410_x().field_71452_i.addParticle(RociodeSangreParticle.particle, new ClientWorld(), 0, 64, 0, 0, 0, 0));
@@ -256,6 +246,41 @@ class MobsTest {
 		Game.tick(world);
 		assertFalse(world.getEntities().contains(larva));
 		assertTrue(world.getEntities().stream().anyMatch(e -> e.func_200600_R() == GusanodeSangreEntity.entity && e.func_233580_cy_().equals(larva.func_233580_cy_())));
+	}
+
+	@Test
+	void theAberracionsRoarIntimidatesWhoIsWithinThirtyBlocks() {
+		ServerWorld world = Game.newWorld();
+		PlayerEntity near = Game.newPlayer(world, 10.5, 64, 0.5);
+		PlayerEntity far = Game.newPlayer(world, 40.5, 64, 0.5);
+		LivingEntity aberracion = place(world, AberracionEntity.entity, 0.5, 64, 0.5);
+		aberracion.getPersistentData().func_74780_a("a3", 14999);
+		Game.tick(world);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreamsland:rugido_intimidante")), world.playedSounds.get(0).sound());
+		assertEquals(0, aberracion.getPersistentData().func_74769_h("a3"));
+		assertEquals(List.of(200), near.func_70651_bq().stream().filter(e -> e.func_188419_a() == IntimidacionPotionEffect.potion).map(EffectInstance::func_76459_b).collect(Collectors.toList()));
+		assertFalse(has(far, IntimidacionPotionEffect.potion) || has(aberracion, IntimidacionPotionEffect.potion));
+	}
+
+	@Test
+	void spawnEggsUsedOnABlockFaceSpawnTheirMobsThere() {
+		ServerWorld world = Game.newWorld();
+		BlockPos ground = new BlockPos(2, 63, 3);
+		world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
+		PlayerEntity survival = Game.newPlayer(world, 0.5, 64, 0.5);
+		PlayerEntity creative = Game.newPlayer(world, 0.5, 64, 0.5);
+		creative.field_71075_bZ.field_75098_d = true;
+		Object[][] uses = {{survival, DestripadorEntity.entity, Direction.UP, new BlockPos(2, 64, 3), 0}, {creative, LarvadeSangreEntity.entity, Direction.SOUTH, new BlockPos(2, 63, 4), 1}};
+		for (Object[] use : uses) {
+			PlayerEntity player = (PlayerEntity) use[0];
+			ItemStack egg = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(((EntityType<?>) use[1]).getRegistryName() + "_spawn_egg")));
+			player.func_184611_a(Hand.MAIN_HAND, egg);
+			assertTrue(Game.placeHeldBlock(player, ground, (Direction) use[2], new Vector3d(2.5, 64, 3.5)));
+			List<Entity> spawned = world.getEntities().stream().filter(e -> e.func_200600_R() == use[1]).collect(Collectors.toList());
+			assertEquals(1, spawned.size());
+			assertEquals(use[3], spawned.get(0).func_233580_cy_());
+			assertEquals(use[4], egg.func_190916_E());
+		}
 	}
 
 	@Test

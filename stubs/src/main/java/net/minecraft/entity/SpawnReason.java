@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum SpawnReason {
-	NATURAL, SPAWNER, MOB_SUMMONED
+	NATURAL, SPAWNER, MOB_SUMMONED, SPAWN_EGG
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -30,6 +31,12 @@ public class BlockItem extends Item {
 		if (context.func_195999_j() == null || !context.func_195999_j().field_71075_bZ.field_75098_d)
 			context.func_195996_i().func_190918_g(1);
 		return true;
+	}
+
+	/** Used on a face of a block, the item places its block there as the context allows. */
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return func_195942_a(new BlockItemUseContext(context)) ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 
 	@Override

@@ -95,6 +95,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new ActionResult<>(ActionResultType.CONSUME, stack);
 	}
 
+	/** A use of the item on a face of a block; a plain item does nothing with it. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
 	/** How many ticks the item is used for before it is done: 32 for a food, else 0. */
 	public int func_77626_a(ItemStack stack) {
 		return food == null ? 0 : 32;
