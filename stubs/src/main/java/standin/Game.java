@@ -20,7 +20,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.TreeMap;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -72,6 +74,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -188,6 +191,23 @@ public final class Game {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			world.func_241828_r().func_243612_b(Registry.field_239720_u_).register(biome.getRegistryName(), biome);
 		return world;
+	}
+
+	/**
+	 * World generation decorates a chunk of the world in a biome, on the terrain and caves the world
+	 * holds there: the chunk's columns get the biome, and each feature of the biome's generation
+	 * settings, stage by stage, is placed from the chunk's corner at height 0 as its decoration says.
+	 */
+	public static void generateChunk(ServerWorld world, Biome biome, int chunkX, int chunkZ) {
+		BlockPos corner = new BlockPos(chunkX * 16, 0, chunkZ * 16);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				world.setBiome(new BlockPos(chunkX * 16 + x, 0, chunkZ * 16 + z), biome);
+		// The game seeds a chunk's decoration from the world's seed and the chunk; a stand-in world has no seed.
+		Random random = new Random(chunkX * 341873128712L + chunkZ * 132897987541L);
+		for (List<Supplier<ConfiguredFeature<?, ?>>> stage : biome.func_242440_e().func_242498_c())
+			for (Supplier<ConfiguredFeature<?, ?>> feature : stage)
+				feature.get().func_242765_a(world, null, random, corner);
 	}
 
 	/** A player standing in the world at the given position (on a server, a server player). */
@@ -336,7 +356,8 @@ public final class Game {
 	private static void registerVanilla() throws IllegalAccessException {
 		for (Block block : vanilla(Blocks.class, Block.class)) {
 			ForgeRegistries.BLOCKS.register(block);
-			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
+			if (block != Blocks.field_201941_jj) // cave air has no item in the game
+				ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
 		}
 		for (String sound : VANILLA_SOUNDS)
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));

@@ -12,7 +12,6 @@ import net.mcreator.dreamsland.procedures.PiedraInfestadaGenerationConditionProc
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -34,8 +33,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The infested stone and its item, and the feature that generates it in the mod's biomes: where the target
- * stone is and PiedraInfestadaGenerationCondition holds (its generation condition), that stone becomes this block.
+ * The infested stone and its item, and the feature that generates it in the mod's biomes: tried seven times a chunk,
+ * spread like the game's underground ores, it runs PiedraInfestadaGenerationCondition (its generation condition),
+ * which places the stone in cave air and grows its columns.
  */
 @DreamslandModElements.ModElement.Tag
 public class PiedraInfestadaBlock extends DreamslandModElements.ModElement {
@@ -61,19 +61,15 @@ public class PiedraInfestadaBlock extends DreamslandModElements.ModElement {
 			Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig.field_236558_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-					if (world.func_180495_p(pos).func_177230_c() != Blocks.field_201941_jj)
-						return false;
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("world", world);
 					dependencies.put("x", pos.func_177958_n());
 					dependencies.put("y", pos.func_177956_o());
 					dependencies.put("z", pos.func_177952_p());
-					if (!PiedraInfestadaGenerationConditionProcedure.executeProcedure(dependencies))
-						return false;
-					return world.func_180501_a(pos, block.func_176223_P(), 2);
+					return PiedraInfestadaGenerationConditionProcedure.executeProcedure(dependencies);
 				}
 			};
-			configuredFeature = feature.func_225566_b_(NoFeatureConfig.field_236559_b_);
+			configuredFeature = feature.func_225566_b_(NoFeatureConfig.field_236559_b_).func_242733_d(64).func_242728_a().func_242731_b(7);
 			event.getRegistry().register(feature.setRegistryName("piedra_infestada"));
 		}
 	}

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.function.Function;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
@@ -51,6 +52,8 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
 import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
@@ -60,7 +63,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
 class DreamLandsWorldTest {
-	private static final Block TARGET = Blocks.field_201941_jj;
+	private static final Block CAVE_AIR = Blocks.field_201941_jj;
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -133,24 +136,30 @@ class DreamLandsWorldTest {
 	}
 
 	@Test
-	void generatingNextToTheTargetStonePlacesTheStoneAndGrowsItsColumnOverLaterTicks() {
+	@SuppressWarnings("unchecked")
+	void eachFeatureRunsItsConditionPlacingTheStoneInCaveAirAndGrowingItsColumnsOverLaterTicks() {
 		List<ConfiguredFeature<?, ?>> ores = biome("bosque_sangriento").func_242440_e().func_242498_c().get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal())
 				.stream().map(Supplier::get).collect(Collectors.toList());
 		Object[][] stones = {{PiedraInfestadaBlock.configuredFeature, PiedraInfestadaBlock.block, ColumnadePiedraInfestadaBlock.block},
 				{PiedraPlagadaBlock.configuredFeature, PiedraPlagadaBlock.block, ColumnadePiedraPlagadaBlock.block}};
 		for (Object[] stone : stones) {
-			ConfiguredFeature<?, ?> feature = (ConfiguredFeature<?, ?>) stone[0];
-			assertTrue(ores.contains(feature));
+			assertTrue(ores.contains(stone[0]));
+			Feature<NoFeatureConfig> feature = (Feature<NoFeatureConfig>) ForgeRegistries.FEATURES.getValue(((Block) stone[1]).getRegistryName());
 			ServerWorld world = Game.newWorld();
+			Predicate<BlockPos> place = pos -> feature.func_241855_a(world, null, new Random(), pos, NoFeatureConfig.field_236559_b_);
 			for (int y = 20; y <= 100; y++)
-				world.func_175656_a(new BlockPos(0, y, 0), TARGET.func_176223_P());
+				world.func_175656_a(new BlockPos(0, y, 0), CAVE_AIR.func_176223_P());
 			BlockPos lone = new BlockPos(9, 60, 9);
-			world.func_175656_a(lone, TARGET.func_176223_P());
-			assertFalse(feature.func_242765_a(world, null, new Random(), lone));
-			assertFalse(feature.func_242765_a(world, null, new Random(), new BlockPos(1, 60, 1)));
-			assertSame(TARGET, world.func_180495_p(lone).func_177230_c());
-			assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(1, 60, 1)).func_177230_c());
-			assertTrue(feature.func_242765_a(world, null, new Random(), new BlockPos(0, 60, 0)));
+			BlockPos rock = new BlockPos(9, 61, 9);
+			world.func_175656_a(lone, CAVE_AIR.func_176223_P());
+			assertFalse(place.test(lone));
+			assertSame(CAVE_AIR, world.func_180495_p(lone).func_177230_c());
+			// Rock over cave air: the condition holds and grows the column down, and the rock stays.
+			world.func_175656_a(rock, Blocks.field_150348_b.func_176223_P());
+			assertTrue(place.test(rock));
+			assertSame(Blocks.field_150348_b, world.func_180495_p(rock).func_177230_c());
+			assertSame(stone[2], world.func_180495_p(lone).func_177230_c());
+			assertTrue(place.test(new BlockPos(0, 60, 0)));
 			Function<Integer, Block> at = y -> world.func_180495_p(new BlockPos(0, y, 0)).func_177230_c();
 			assertSame(stone[1], at.apply(60));
 			for (int ticks = 0; ticks <= 25; ticks += 5) {
@@ -159,11 +168,38 @@ class DreamLandsWorldTest {
 					assertSame(stone[2], at.apply(60 - d), "ticks " + ticks + " below " + d);
 					assertSame(stone[2], at.apply(60 + d), "ticks " + ticks + " above " + d);
 				}
-				assertSame(TARGET, at.apply(60 - reach - 1));
-				assertSame(TARGET, at.apply(60 + reach + 1));
+				assertSame(CAVE_AIR, at.apply(60 - reach - 1));
+				assertSame(CAVE_AIR, at.apply(60 + reach + 1));
 				for (int t = 0; t < 5; t++)
 					Game.tick(world);
 			}
+		}
+	}
+
+	@Test
+	void aChunkGetsTheStonesAndTheirColumnsInItsCaveAndNoneWithoutOne() {
+		for (boolean cave : new boolean[] {true, false}) {
+			ServerWorld world = Game.newWorld();
+			// Chunk (1, 1) is stone up to y 63; the cave, a pocket inside it, runs from y 5 to 58.
+			for (int x = 16; x < 32; x++)
+				for (int z = 16; z < 32; z++)
+					for (int y = 0; y < 64; y++)
+						world.func_175656_a(new BlockPos(x, y, z), (cave && x > 16 && x < 31 && z > 16 && z < 31 && y > 4 && y < 59 ? CAVE_AIR : Blocks.field_150348_b).func_176223_P());
+			Game.generateChunk(world, biome("bosque_sangriento"), 1, 1);
+			for (int t = 0; t < 25; t++)
+				Game.tick(world);
+			Map<Block, Integer> blocks = new HashMap<>();
+			for (int x = 16; x < 32; x++)
+				for (int z = 16; z < 32; z++)
+					for (int y = 0; y < 64; y++)
+						blocks.merge(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c(), 1, Integer::sum);
+			if (!cave) {
+				assertEquals(Map.of(Blocks.field_150348_b, 16 * 16 * 64), blocks);
+				continue;
+			}
+			assertEquals(16 * 16 * 64 - 14 * 14 * 54, blocks.get(Blocks.field_150348_b));
+			assertTrue(blocks.containsKey(PiedraInfestadaBlock.block) || blocks.containsKey(PiedraPlagadaBlock.block), blocks.toString());
+			assertTrue(blocks.containsKey(ColumnadePiedraInfestadaBlock.block) || blocks.containsKey(ColumnadePiedraPlagadaBlock.block), blocks.toString());
 		}
 	}
 
@@ -175,14 +211,14 @@ class DreamLandsWorldTest {
 			for (String key : List.of("world", "x", "y", "z")) {
 				ServerWorld world = Game.newWorld();
 				for (int y = 63; y <= 65; y++)
-					world.func_175656_a(new BlockPos(0, y, 0), TARGET.func_176223_P());
+					world.func_175656_a(new BlockPos(0, y, 0), CAVE_AIR.func_176223_P());
 				Map<String, Object> dependencies = new HashMap<>(Map.of("world", world, "x", 0, "y", 64, "z", 0));
 				dependencies.remove(key);
 				assertFalse(procedure.apply(dependencies), key);
 				dependencies.put(key, null);
 				assertFalse(procedure.apply(dependencies), key);
 				for (int y = 63; y <= 65; y++)
-					assertSame(TARGET, world.func_180495_p(new BlockPos(0, y, 0)).func_177230_c(), key);
+					assertSame(CAVE_AIR, world.func_180495_p(new BlockPos(0, y, 0)).func_177230_c(), key);
 			}
 		}
 	}

@@ -7,8 +7,8 @@ public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
 	public static final Block field_150348_b = register("stone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F)));
 
-	/** The stone the mod's infested and plagued stones grow through; the mod does not say which vanilla stone, so it keeps its field's name. */
-	public static final Block field_201941_jj = register("field_201941_jj", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F)));
+	/** Cave air: the air the carvers leave in caves. */
+	public static final Block field_201941_jj = register("cave_air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
 
 	private static Block register(String name, Block block) {
 		block.setRegistryName("minecraft:" + name);
