@@ -37,7 +37,7 @@ public class EspadaOseaCarnosaLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The roll runs first, so it is used up even when the target is excluded. A failed roll
 		// and an exclusion both fall through to the next branch.
-		if ((Math.random() < 0.4D) && ((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223222_a_))
+		if ((Math.random() < 0.4D) && ((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223223_b_))
 				&& !(entity instanceof SkeletonEntity) && !(entity instanceof SkeletonHorseEntity) && !(entity instanceof StrayEntity)
 				&& !new Object() {
 					// Active effects are matched to the resistance by identity. A target that is
@@ -83,7 +83,7 @@ public class EspadaOseaCarnosaLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(PlagadeCarne1PotionEffect.potion, (int) 600, (int) 0));
 			}
-		} else if ((Math.random() < 0.5D) && ((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223222_a_))
+		} else if ((Math.random() < 0.5D) && ((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223223_b_))
 				&& !(entity instanceof SkeletonEntity) && !(entity instanceof SkeletonHorseEntity) && !(entity instanceof StrayEntity)
 				&& !new Object() {
 					boolean check(Entity _entity) {
@@ -102,7 +102,7 @@ public class EspadaOseaCarnosaLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(HemorragiaPotionEffect.potion, (int) 300, (int) 0));
 			}
-		} else if (((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223222_a_))
+		} else if (((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223223_b_))
 				&& !(entity instanceof SkeletonEntity) && !(entity instanceof SkeletonHorseEntity) && !(entity instanceof StrayEntity)
 				&& !new Object() {
 					boolean check(Entity _entity) {

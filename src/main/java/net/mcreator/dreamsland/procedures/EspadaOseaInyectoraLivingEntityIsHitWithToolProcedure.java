@@ -36,7 +36,7 @@ public class EspadaOseaInyectoraLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((Math.random() < 0.4D) && ((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223222_a_))
+		if ((Math.random() < 0.4D) && ((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223223_b_))
 				&& !(entity instanceof SkeletonEntity) && !(entity instanceof SkeletonHorseEntity) && !(entity instanceof StrayEntity)
 				&& !new Object() {
 					// Active effects are matched to the resistance by identity. A target that is
@@ -69,7 +69,7 @@ public class EspadaOseaInyectoraLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(PlagadeCarne2PotionEffect.potion, (int) 1200, (int) 0));
 			}
-		} else if ((Math.random() < 0.5D) && ((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223222_a_))
+		} else if ((Math.random() < 0.5D) && ((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223223_b_))
 				&& !(entity instanceof SkeletonEntity) && !(entity instanceof SkeletonHorseEntity) && !(entity instanceof StrayEntity)
 				&& !new Object() {
 					boolean check(Entity _entity) {
@@ -112,7 +112,7 @@ public class EspadaOseaInyectoraLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(PlagadeCarne1PotionEffect.potion, (int) 900, (int) 0));
 			}
-		} else if ((Math.random() < 0.4D) && ((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223222_a_))
+		} else if ((Math.random() < 0.4D) && ((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223223_b_))
 				&& !(entity instanceof SkeletonEntity) && !(entity instanceof SkeletonHorseEntity) && !(entity instanceof StrayEntity)
 				&& !new Object() {
 					boolean check(Entity _entity) {
@@ -131,7 +131,7 @@ public class EspadaOseaInyectoraLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(HemorragiaPotionEffect.potion, (int) 400, (int) 0));
 			}
-		} else if (((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223222_a_))
+		} else if (((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223223_b_))
 				&& !(entity instanceof SkeletonEntity) && !(entity instanceof SkeletonHorseEntity) && !(entity instanceof StrayEntity)
 				&& !new Object() {
 					boolean check(Entity _entity) {

@@ -30,7 +30,7 @@ public class EspadaOseaLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The roll runs before the exclusions. A target that is not a LivingEntity passes these
 		// tests but receives nothing below.
-		if ((Math.random() < 0.3D) && ((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223222_a_))
+		if ((Math.random() < 0.3D) && ((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223223_b_))
 				&& !(entity instanceof SkeletonEntity) && !(entity instanceof StrayEntity) && !(entity instanceof SkeletonHorseEntity)
 				&& !new Object() {
 					boolean check(Entity _entity) {

@@ -31,7 +31,7 @@ public class EspadaOseaSangrientaLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The roll runs first. A failed roll or an excluded target falls through to the fallback.
-		if ((Math.random() < 0.3D) && ((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223222_a_))
+		if ((Math.random() < 0.3D) && ((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223223_b_))
 				&& !(entity instanceof SkeletonEntity) && !(entity instanceof SkeletonHorseEntity) && !(entity instanceof StrayEntity)
 				&& !new Object() {
 					boolean check(Entity _entity) {
@@ -50,7 +50,7 @@ public class EspadaOseaSangrientaLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(HemorragiaPotionEffect.potion, (int) 400, (int) 0));
 			}
-		} else if (((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223222_a_))
+		} else if (((!(entity instanceof LivingEntity) || (((LivingEntity) entity).func_70668_bt() != CreatureAttribute.field_223223_b_))
 				&& !(entity instanceof SkeletonEntity) && !(entity instanceof SkeletonHorseEntity) && !(entity instanceof StrayEntity)
 				&& !new Object() {
 					boolean check(Entity _entity) {

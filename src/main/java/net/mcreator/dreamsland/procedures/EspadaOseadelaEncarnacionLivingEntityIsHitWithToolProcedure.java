@@ -59,7 +59,7 @@ public class EspadaOseadelaEncarnacionLivingEntityIsHitWithToolProcedure {
 		// target with no resistance, tier 3 is 25% and tier 2 is 0.75 × 0.4 = 30%. Tier 1 takes
 		// the remaining 45%, so every such hit gets exactly one tier.
 		if ((Math.random() < 0.25)
-				&& (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223222_a_ : false))
+				&& (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_ : false))
 				&& (!((entity instanceof SkeletonEntity) || (entity instanceof SkeletonHorseEntity) || (entity instanceof StrayEntity)))
 				&& !new Object() {
 					boolean check(Entity _entity) {
@@ -90,7 +90,7 @@ public class EspadaOseadelaEncarnacionLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(PlagadeCarne3PotionEffect.potion, (int) 2400, (int) 0));
 		} else if ((Math.random() < 0.4)
-				&& (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223222_a_ : false))
+				&& (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_ : false))
 				&& (!((entity instanceof SkeletonEntity) || (entity instanceof SkeletonHorseEntity) || (entity instanceof StrayEntity)))
 				&& (!new Object() {
 					boolean check(Entity _entity) {
@@ -129,7 +129,7 @@ public class EspadaOseadelaEncarnacionLivingEntityIsHitWithToolProcedure {
 				}.check(entity)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(PlagadeCarne2PotionEffect.potion, (int) 1200, (int) 0));
-		} else if ((!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223222_a_ : false))
+		} else if ((!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_ : false))
 				&& (!((entity instanceof SkeletonEntity) || (entity instanceof SkeletonHorseEntity) || (entity instanceof StrayEntity)))
 				&& (!new Object() {
 					boolean check(Entity _entity) {
@@ -186,7 +186,7 @@ public class EspadaOseadelaEncarnacionLivingEntityIsHitWithToolProcedure {
 		// 16.5%. ResistentealaHemorragiaPotionEffect blocks both. ResistentealSangradoPotionEffect
 		// blocks only Sangrado.
 		if ((Math.random() < 0.45)
-				&& (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223222_a_ : false))
+				&& (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_ : false))
 				&& (!((entity instanceof SkeletonEntity) || (entity instanceof SkeletonHorseEntity) || (entity instanceof StrayEntity)))
 				&& !new Object() {
 					boolean check(Entity _entity) {
@@ -200,13 +200,13 @@ public class EspadaOseadelaEncarnacionLivingEntityIsHitWithToolProcedure {
 						return false;
 					}
 				}.check(entity)) {
-			// Hemorragia lasts 800 ticks (40 s) and Sangrado 600 ticks (30 s). Targets failing the
-			// field_223222_a_ test, skeletons, strays and skeleton horses are excluded from every
+			// Hemorragia lasts 800 ticks (40 s) and Sangrado 600 ticks (30 s). Undead targets
+			// (field_223223_b_), skeletons, strays and skeleton horses are excluded from every
 			// plague and bleeding branch.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(HemorragiaPotionEffect.potion, (int) 800, (int) 0));
 		} else if ((Math.random() < 0.7)
-				&& (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223222_a_ : false))
+				&& (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_ : false))
 				&& (!((entity instanceof SkeletonEntity) || (entity instanceof SkeletonHorseEntity) || (entity instanceof StrayEntity)))
 				&& (!new Object() {
 					boolean check(Entity _entity) {

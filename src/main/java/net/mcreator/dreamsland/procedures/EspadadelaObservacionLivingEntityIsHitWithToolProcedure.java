@@ -53,7 +53,7 @@ public class EspadadelaObservacionLivingEntityIsHitWithToolProcedure {
 		// unresisted target that is 65% long, 0.35 × 0.8 = 28% short and 7% none.
 		// ResistentealaHemorragiaPotionEffect blocks both durations.
 		if ((Math.random() < 0.65)
-				&& (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223222_a_ : false))
+				&& (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_ : false))
 				&& (!((entity instanceof SkeletonEntity) || (entity instanceof StrayEntity)
 						|| (entity instanceof SkeletonHorseEntity)))
 				&& !new Object() {
@@ -71,7 +71,7 @@ public class EspadadelaObservacionLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(HemorragiaPotionEffect.potion, (int) 1200, (int) 0));
 		} else if ((Math.random() < 0.8)
-				&& (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223222_a_ : false))
+				&& (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_ : false))
 				&& (!((entity instanceof SkeletonEntity) || (entity instanceof StrayEntity)
 						|| (entity instanceof SkeletonHorseEntity)))
 				&& !new Object() {
@@ -93,7 +93,7 @@ public class EspadadelaObservacionLivingEntityIsHitWithToolProcedure {
 		// ticks, so an unresisted living target always bleeds. Either resistance effect blocks
 		// both durations.
 		if ((Math.random() < 0.65)
-				&& (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223222_a_ : false))
+				&& (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_ : false))
 				&& (!((entity instanceof SkeletonEntity) || (entity instanceof StrayEntity)
 						|| (entity instanceof SkeletonHorseEntity)))
 				&& (!new Object() {
@@ -122,7 +122,7 @@ public class EspadadelaObservacionLivingEntityIsHitWithToolProcedure {
 				}.check(entity)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(SangradoPotionEffect.potion, (int) 1800, (int) 0));
-		} else if ((!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223222_a_ : false))
+		} else if ((!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_ : false))
 				&& (!((entity instanceof SkeletonEntity) || (entity instanceof StrayEntity)
 						|| (entity instanceof SkeletonHorseEntity)))
 				&& (!new Object() {

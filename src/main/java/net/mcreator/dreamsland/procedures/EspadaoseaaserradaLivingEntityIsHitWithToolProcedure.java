@@ -24,11 +24,11 @@ public class EspadaoseaaserradaLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only 25% of hits qualify. The target must then pass the field_223222_a_ test, must not
+		// Only 25% of hits qualify. The target must then not be undead (field_223223_b_), must not
 		// be a skeleton, stray or skeleton horse, and must lack ResistentealSangradoPotionEffect.
 		// Sangrado lasts 80 ticks (4 s).
 		if (Math.random() < 0.25) {
-			if ((!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223222_a_ : false))
+			if ((!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_ : false))
 					&& (!((entity instanceof SkeletonEntity) || (entity instanceof StrayEntity)
 							|| (entity instanceof SkeletonHorseEntity)))
 					&& !new Object() {

@@ -51,9 +51,9 @@ public class PestilenciaOnEffectActiveTickProcedure {
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == MascaradeGasdelaOrdenItem.helmet))
 				&& (entity instanceof LivingEntity))) {
 			((LivingEntity) entity).func_195063_d(PestilenciaPotionEffect.potion);
+			return;
 		}
-		// This runs even after the removal above, so the same tick still applies the effect for
-		// 100 ticks at amplifier 2.
+		// Only an unmasked entity gets here: nausea for 100 ticks at amplifier 2.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 2));
 		// Players only: the private FoodStats field is written to 0 by reflection on every active

@@ -54,8 +54,8 @@ class BoneSwordsTest {
 	}
 
 	@Test
-	void eachBoneSwordsHitGivesItsProcedureOutcomeToTheUndeadOnlyAndSparesSkeletonsAndResistantTargets() {
-		// Every outcome a hit on an undead mob can have over many hits ("none" for a hit that gives nothing).
+	void eachBoneSwordsHitGivesItsProcedureOutcomeToOrdinaryCreaturesAndSparesTheUndeadAndResistantTargets() {
+		// Every outcome a hit on an ordinary creature can have over many hits ("none" for a hit that gives nothing).
 		Map<Item, String> swords = new LinkedHashMap<>();
 		swords.put(EspadaOseaItem.block, "sangrado:100 none");
 		swords.put(EspadaoseaaserradaItem.block, "sangrado:80 none");
@@ -72,22 +72,24 @@ class BoneSwordsTest {
 				return CreatureAttribute.field_223223_b_;
 			}
 		};
+		// Ordinary creatures: a player, a plain mob and one of the mod's own mobs.
+		List<Supplier<LivingEntity>> ordinary = List.of(() -> Game.newPlayer(world, 5, 64, 0), () -> new MobEntity(null, world) {
+		}, () -> (LivingEntity) DestripadorEntity.entity.create(world));
 		Supplier<LivingEntity> resistant = () -> {
-			LivingEntity mob = undead.get();
+			LivingEntity mob = ordinary.get(1).get();
 			for (Effect effect : new Effect[]{ResistentealSangradoPotionEffect.potion, ResistentealaHemorragiaPotionEffect.potion, ResistenteaParasitismoIPotionEffect.potion,
 					ResistenteaParasitismoIIPotionEffect.potion, ResistenteaParasitismoIIIPotionEffect.potion, AnsioliticoPotionEffect.potion})
 				mob.func_195064_c(new EffectInstance(effect, 10000, 0));
 			return mob;
 		};
-		// Ordinary creatures (a player, a plain mob, one of the mod's own mobs) and the skeletons.
-		List<Supplier<LivingEntity>> spared = List.of(() -> Game.newPlayer(world, 5, 64, 0), () -> new MobEntity(null, world) {
-		}, () -> (LivingEntity) DestripadorEntity.entity.create(world), () -> new SkeletonEntity(world), () -> new StrayEntity(world),
+		// The undead and the skeletons.
+		List<Supplier<LivingEntity>> spared = List.of(undead, () -> new SkeletonEntity(world), () -> new StrayEntity(world),
 				() -> new SkeletonHorseEntity(world));
 		swords.forEach((sword, outcomes) -> {
 			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(sword));
 			Set<String> seen = new TreeSet<>();
 			for (int i = 0; i < 200; i++) {
-				List<String> given = hit(player, undead.get());
+				List<String> given = hit(player, ordinary.get(i % 3).get());
 				seen.addAll(given.isEmpty() ? List.of("none") : given);
 			}
 			assertEquals(new TreeSet<>(List.of(outcomes.split(" "))), seen, sword.getRegistryName().toString());

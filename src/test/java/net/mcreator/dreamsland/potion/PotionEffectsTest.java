@@ -149,8 +149,12 @@ class PotionEffectsTest {
 			player.func_195064_c(new EffectInstance(HexafluorurodeUranioEffectPotionEffect.potion, 200, 0));
 			Game.tick(world);
 			assertEquals(mask == null, effect(player, PestilenciaPotionEffect.potion) != null);
-			assertEquals(2, effect(player, Effects.field_76431_k).func_76458_c());
-			assertEquals(0.0F, player.func_71024_bL().func_75115_e());
+			// The mask spares its wearer Pestilencia's nausea and hunger too.
+			if (mask == null)
+				assertEquals(2, effect(player, Effects.field_76431_k).func_76458_c());
+			else
+				assertNull(effect(player, Effects.field_76431_k));
+			assertEquals(mask == null, player.func_71024_bL().func_75115_e() == 0.0F);
 			assertEquals(mask == null ? 992 : 996, player.func_110143_aJ());
 			assertEquals(mask == null ? 600 : 200, effect(player, PerforaciondeUranioPotionEffect.potion).func_76459_b());
 			assertEquals(mask == null ? 300 : 100, effect(player, OrganismoIrradiadoPotionEffect.potion).func_76459_b());
