@@ -28,22 +28,6 @@ public class PestilenciaOnEffectActiveTickProcedure {
 		}
 		
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean equipado = false;
-		ItemStack eme2 = ItemStack.field_190927_a;
-		ItemStack nbt2 = ItemStack.field_190927_a;
-		double planRecipe = 0;
-		double amplifier = 0;
-		double duration = 0;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		double _forEach = 0;
-		double _forIndex = 0;
-		double _index = 0;
-		double _apply = 0;
-		double _apply1 = 0;
-		double _apply2 = 0;
-		
 		// Either mask helmet in the head slot removes this effect. A non-living entity falls back
 		// to an empty stack, so the cast inside is only reached for living entities.
 		if ((((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
