@@ -88,7 +88,7 @@ public class EnredaderadeSangreBlock extends DreamslandModElements.ModElement {
             super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_235601_w_).func_200948_a(0.5f, 0f).func_235838_a_(s -> 0).func_200942_a());
             // The default state faces NORTH. Placement always overwrites FACING, so this value
             // only shows up in states made without a placing context.
-            this.func_180632_j((BlockState) this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+            this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
             setRegistryName("enredaderade_sangre");
         }
 

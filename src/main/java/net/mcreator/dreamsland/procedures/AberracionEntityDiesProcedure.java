@@ -195,7 +195,7 @@ public class AberracionEntityDiesProcedure {
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof ServerWorld) {
-							Entity entityToSpawn = new net.mcreator.dreamsland.entity.BiomasaTipoAEntity.CustomEntity(BiomasaTipoAEntity.entity, (World) world);
+							Entity entityToSpawn = new BiomasaTipoAEntity.CustomEntity(BiomasaTipoAEntity.entity, (World) world);
 							entityToSpawn.func_70012_b((x), (y), (z), world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
 								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -203,7 +203,7 @@ public class AberracionEntityDiesProcedure {
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof ServerWorld) {
-							Entity entityToSpawn = new net.mcreator.dreamsland.entity.BiomasaTipoAEntity.CustomEntity(BiomasaTipoAEntity.entity, (World) world);
+							Entity entityToSpawn = new BiomasaTipoAEntity.CustomEntity(BiomasaTipoAEntity.entity, (World) world);
 							entityToSpawn.func_70012_b((x), (y), (z), world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
 								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -211,7 +211,7 @@ public class AberracionEntityDiesProcedure {
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof ServerWorld) {
-							Entity entityToSpawn = new net.mcreator.dreamsland.entity.BiomasaTipoAEntity.CustomEntity(BiomasaTipoAEntity.entity, (World) world);
+							Entity entityToSpawn = new BiomasaTipoAEntity.CustomEntity(BiomasaTipoAEntity.entity, (World) world);
 							entityToSpawn.func_70012_b((x), (y), (z), world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
 								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -397,7 +397,7 @@ public class AberracionEntityDiesProcedure {
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof ServerWorld) {
-							Entity entityToSpawn = new net.mcreator.dreamsland.entity.BiomasaTipoAEntity.CustomEntity(BiomasaTipoAEntity.entity, (World) world);
+							Entity entityToSpawn = new BiomasaTipoAEntity.CustomEntity(BiomasaTipoAEntity.entity, (World) world);
 							entityToSpawn.func_70012_b((x), (y), (z), world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
 								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -405,7 +405,7 @@ public class AberracionEntityDiesProcedure {
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof ServerWorld) {
-							Entity entityToSpawn = new net.mcreator.dreamsland.entity.BiomasaTipoAEntity.CustomEntity(BiomasaTipoAEntity.entity, (World) world);
+							Entity entityToSpawn = new BiomasaTipoAEntity.CustomEntity(BiomasaTipoAEntity.entity, (World) world);
 							entityToSpawn.func_70012_b((x), (y), (z), world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
 								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),

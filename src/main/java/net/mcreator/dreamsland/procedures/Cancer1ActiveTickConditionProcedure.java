@@ -22,7 +22,7 @@ public class Cancer1ActiveTickConditionProcedure {
 		double ticks = 0;
 		// The period halves per amplifier level: 0 gives 60, 2 gives 15, and 3 gives 7.5, floored
 		// to 7.
-		ticks = (double) (60 / Math.pow(2, amplifier));
+		ticks = 60 / Math.pow(2, amplifier);
 		// From amplifier 6 the floor is 0, so every tick passes, avoiding a modulo by zero.
 		if (Math.floor(ticks) > 0) {
 			return (duration % Math.floor(ticks)) == 0;

@@ -95,7 +95,7 @@ public class LanzagranadasReforzadoItemRightClickedInAirProcedure {
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				// The shot is spawned only when the shooter's own world returns false from
 				// func_201670_d. The inventory step above is not gated this way.
 				if (!_ent.field_70170_p.func_201670_d()) {
@@ -112,7 +112,7 @@ public class LanzagranadasReforzadoItemRightClickedInAirProcedure {
 			// volume 0.5 and pitch 0.5.
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world)
-						.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+						.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("dreamsland:lanzagranadas")),
 								SoundCategory.MASTER, (float) 0.5, (float) 0.5);
@@ -163,7 +163,7 @@ public class LanzagranadasReforzadoItemRightClickedInAirProcedure {
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					LanzagranadasIncendiariasItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(),
 							(float) 1.7, (double) 5, (int) 0);
@@ -171,7 +171,7 @@ public class LanzagranadasReforzadoItemRightClickedInAirProcedure {
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world)
-						.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+						.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("dreamsland:lanzagranadas")),
 								SoundCategory.MASTER, (float) 0.5, (float) 0.5);
@@ -209,7 +209,7 @@ public class LanzagranadasReforzadoItemRightClickedInAirProcedure {
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					LanzagranadasNitricasItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(),
 							(float) 1.7, (double) 5, (int) 0);
@@ -217,7 +217,7 @@ public class LanzagranadasReforzadoItemRightClickedInAirProcedure {
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world)
-						.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+						.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("dreamsland:lanzagranadas")),
 								SoundCategory.MASTER, (float) 0.5, (float) 0.5);
@@ -255,7 +255,7 @@ public class LanzagranadasReforzadoItemRightClickedInAirProcedure {
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					LanzagranadassulfuricasItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(),
 							(float) 1.7, (double) 5, (int) 0);
@@ -263,7 +263,7 @@ public class LanzagranadasReforzadoItemRightClickedInAirProcedure {
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world)
-						.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+						.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("dreamsland:lanzagranadas")),
 								SoundCategory.MASTER, (float) 0.5, (float) 0.5);
@@ -301,7 +301,7 @@ public class LanzagranadasReforzadoItemRightClickedInAirProcedure {
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					LanzagranadasEspinosasItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(),
 							(float) 1.7, (double) 5, (int) 0);
@@ -309,7 +309,7 @@ public class LanzagranadasReforzadoItemRightClickedInAirProcedure {
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world)
-						.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+						.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("dreamsland:lanzagranadas")),
 								SoundCategory.MASTER, (float) 0.5, (float) 0.5);
@@ -347,7 +347,7 @@ public class LanzagranadasReforzadoItemRightClickedInAirProcedure {
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					LanzagranadasQuitinosasItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(),
 							(float) 1.7, (double) 5, (int) 0);
@@ -355,7 +355,7 @@ public class LanzagranadasReforzadoItemRightClickedInAirProcedure {
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world)
-						.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+						.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("dreamsland:lanzagranadas")),
 								SoundCategory.MASTER, (float) 0.5, (float) 0.5);
@@ -393,7 +393,7 @@ public class LanzagranadasReforzadoItemRightClickedInAirProcedure {
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					LanzagranadasErradicadordelaPlagaItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(),
 							(float) 1.7, (double) 5, (int) 0);
@@ -401,7 +401,7 @@ public class LanzagranadasReforzadoItemRightClickedInAirProcedure {
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world)
-						.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+						.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("dreamsland:lanzagranadas")),
 								SoundCategory.MASTER, (float) 0.5, (float) 0.5);
@@ -439,7 +439,7 @@ public class LanzagranadasReforzadoItemRightClickedInAirProcedure {
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					LanzagranadasApestadasItem.shoot(_ent.field_70170_p, (LivingEntity) (entity), new Random(),
 							(float) 1.7, (double) 5, (int) 0);
@@ -447,7 +447,7 @@ public class LanzagranadasReforzadoItemRightClickedInAirProcedure {
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world)
-						.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
+						.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("dreamsland:lanzagranadas")),
 								SoundCategory.MASTER, (float) 0.5, (float) 0.5);

@@ -152,9 +152,9 @@ public class BiomasaTipoARenderer {
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// legs swing in opposite directions while walking
-			this.Pata_Izq.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
+			this.Pata_Izq.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
 			// Same cosine as Pata_Izq with the opposite sign, which keeps the legs mirrored.
-			this.Pata_Der.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
+			this.Pata_Der.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
 		}
 		
 	}

@@ -169,10 +169,10 @@ public class CamarondeSangreRenderer {
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// tail and pincers swing while walking
-			this.Cola.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
+			this.Cola.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
 			// Same phase and sign as Cola, so the pincers and tail tilt together. All five Tenazas
 			// children move as one.
-			this.Tenazas.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
+			this.Tenazas.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
 			
 			// head follows look direction, degrees to radians
 			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -135,12 +135,12 @@ public class GusanodeSangreRenderer {
 			// these angles are 0. With an amount of 0.5 and a cosine of 1, the angle is 0.5 rad,
 			// about 29 degrees. These lines overwrite the starting angles set in the constructor
 			// on the same axes. The -1 makes Mandibula3 swing opposite to Mandibula2.
-			this.Mandibula3.field_78796_g = 1.0F * MathHelper.func_76134_b(f * (float) 1.0F) * f1 * (-1);
-			this.Mandibula1.field_78795_f = 1.0F * MathHelper.func_76134_b(f * (float) 1.0F) * f1;
-			this.Cola1.field_78796_g = 1.0F * MathHelper.func_76134_b(f * (float) 1.0F) * f1;
-			this.Mandibula2.field_78796_g = 1.0F * MathHelper.func_76134_b(f * (float) 1.0F) * f1;
-			this.Cola2.field_78796_g = 1.0F * MathHelper.func_76134_b(f * (float) 1.0F) * f1;
-			this.Cola3.field_78796_g = 1.0F * MathHelper.func_76134_b(f * (float) 1.0F) * f1;
+			this.Mandibula3.field_78796_g = 1.0F * MathHelper.func_76134_b(f * 1.0F) * f1 * (-1);
+			this.Mandibula1.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
+			this.Cola1.field_78796_g = 1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
+			this.Mandibula2.field_78796_g = 1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
+			this.Cola2.field_78796_g = 1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
+			this.Cola3.field_78796_g = 1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
 		}
 	}
 }

@@ -52,10 +52,10 @@ public class BosquedeCarneBiome extends DreamslandModElements.ModElement {
 				// The record sound id is shared with the other blood biomes. Ids without a
 				// namespace, like the crimson forest ones, resolve under "minecraft".
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10092544).func_235246_b_(4159204).func_235248_c_(-13434880)
-						.func_242539_d(-10092544).func_242540_e(-11796480).func_242541_f(-11796480).func_235241_a_((net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						.func_242539_d(-10092544).func_242540_e(-11796480).func_242541_f(-11796480).func_235241_a_((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("dreamsland:campos_sangrientos")))
-						.func_235243_a_(new MoodSoundAmbience(((net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood"))), 6000, 8, 2))
-						.func_235242_a_(new SoundAdditionsAmbience(((net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions"))), 0.0111)).func_235238_a_();
+						.func_235243_a_(new MoodSoundAmbience(((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood"))), 6000, 8, 2))
+						.func_235242_a_(new SoundAdditionsAmbience(((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions"))), 0.0111)).func_235238_a_();
 				// The top layer uses the Cesped de Carne block, and both lower layers use the
 				// Tierra de Carne block.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(

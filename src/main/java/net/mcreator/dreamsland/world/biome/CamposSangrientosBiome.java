@@ -50,10 +50,10 @@ public class CamposSangrientosBiome extends DreamslandModElements.ModElement {
 				// The record sound id is the same one the other blood biomes use. The crimson
 				// forest ids carry no namespace and so resolve under "minecraft".
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-8454144).func_235246_b_(4159204).func_235248_c_(-10092544)
-						.func_242539_d(-8454144).func_242540_e(-10092544).func_242541_f(-10092544).func_235241_a_((net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						.func_242539_d(-8454144).func_242540_e(-10092544).func_242541_f(-10092544).func_235241_a_((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("dreamsland:campos_sangrientos")))
-						.func_235243_a_(new MoodSoundAmbience(((net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood"))), 6000, 8, 2))
-						.func_235242_a_(new SoundAdditionsAmbience(((net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions"))), 0.0111)).func_235238_a_();
+						.func_235243_a_(new MoodSoundAmbience(((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood"))), 6000, 8, 2))
+						.func_235242_a_(new SoundAdditionsAmbience(((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions"))), 0.0111)).func_235238_a_();
 				// The Cesped Sangriento block forms the top layer, and the Tierra Sangrienta block
 				// fills both lower layers.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(

@@ -51,10 +51,10 @@ public class CamposdeSangreBiome extends DreamslandModElements.ModElement {
 				// This mood sound uses 12000 where the other two blood biomes use 6000. The record
 				// sound id is shared with them. Ids without a namespace resolve under "minecraft".
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10092544).func_235246_b_(4159204).func_235248_c_(-13434880)
-						.func_242539_d(-10092544).func_242540_e(-11796480).func_242541_f(-11796480).func_235241_a_((net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+						.func_242539_d(-10092544).func_242540_e(-11796480).func_242541_f(-11796480).func_235241_a_((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("dreamsland:campos_sangrientos")))
-						.func_235243_a_(new MoodSoundAmbience(((net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood"))), 12000, 8, 2))
-						.func_235242_a_(new SoundAdditionsAmbience(((net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions"))), 0.0111)).func_235238_a_();
+						.func_235243_a_(new MoodSoundAmbience(((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood"))), 12000, 8, 2))
+						.func_235242_a_(new SoundAdditionsAmbience(((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions"))), 0.0111)).func_235238_a_();
 				// The Cesped de Sangre block is the top layer, and the Tierra de Sangre block
 				// serves as both lower layers.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
