@@ -22,13 +22,11 @@ public class SangradoActiveTickConditionProcedure {
 		// Callers may pass Integer or Double. Both are widened to double.
 		double amplifier = dependencies.get("amplifier") instanceof Integer ? (int) dependencies.get("amplifier") : (double) dependencies.get("amplifier");
 		double duration = dependencies.get("duration") instanceof Integer ? (int) dependencies.get("duration") : (double) dependencies.get("duration");
-		double newVariable = 0;
-		double divideByEffect = 0;
-		divideByEffect = (35);
+		double ticks = 0;
 		// Interval is floor(35 / 2^amplifier). Amplifier 0 gives 35, 1 gives 17, and 5 gives 1,
 		// which means every tick. From amplifier 6 the floor is 0, and the guard returns true each
 		// tick instead of taking a modulo by zero.
-		newVariable = (divideByEffect / (Math.pow(2, (amplifier))));
-		return (Math.floor(newVariable) > 0 ? duration % Math.floor(newVariable) == 0 : true);
+		ticks = 35 / Math.pow(2, amplifier);
+		return (Math.floor(ticks) > 0 ? duration % Math.floor(ticks) == 0 : true);
 	}
 }

@@ -69,10 +69,9 @@ public class BosqueSangrientoBiome extends DreamslandModElements.ModElement {
 			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 			// Nothing is added to the spawn builder, so the biome gets no mob spawns of its own.
 			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-			Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.FOREST).func_205421_a(0.05f)
+			biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.FOREST).func_205421_a(0.05f)
 					.func_205420_b(0.005f).func_205414_c(0.5f).func_205417_d(0.1f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
-					.func_242457_a(biomeGenerationSettings.func_242508_a());
-			biome = biomeBuilder.func_242455_a();
+					.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 			// Saved worlds store biomes by this registry name. Renaming it changes which biome
 			// existing chunks resolve to.
 			event.getRegistry().register(biome.setRegistryName("dreamsland:bosque_sangriento"));
