@@ -93,8 +93,8 @@ public class EnredaderadeSangreBlock extends DreamslandModElements.ModElement {
         }
 
         @OnlyIn(Dist.CLIENT)
-        public void func_190948_a(ItemStack itemstack, IBlockReader par2IBlockReader, List<ITextComponent> list, ITooltipFlag flag) {
-            super.func_190948_a(itemstack, par2IBlockReader, list, flag);
+        public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+            super.func_190948_a(itemstack, world, list, flag);
             list.add(new StringTextComponent("Una enredadera siniestra"));
             list.add(new StringTextComponent("que se alimenta de almas y sangre."));
         }

@@ -78,8 +78,8 @@ public class EscalerasCarnosasBlock extends DreamslandModElements.ModElement {
         }
 
         @OnlyIn(Dist.CLIENT)
-        public void func_190948_a(ItemStack itemstack, IBlockReader par2IBlockReader, List<ITextComponent> list, ITooltipFlag flag) {
-            super.func_190948_a(itemstack, par2IBlockReader, list, flag);
+        public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+            super.func_190948_a(itemstack, world, list, flag);
             list.add(new StringTextComponent("Uno pensaría que un lugar debe estar realmente plagado"));
             list.add(new StringTextComponent("para que la carne empiece a crecer por sus paredes,"));
             list.add(new StringTextComponent("techo o suelo, la verdad es otra completamente"));

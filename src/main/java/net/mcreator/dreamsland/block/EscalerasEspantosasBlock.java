@@ -74,8 +74,8 @@ public class EscalerasEspantosasBlock extends DreamslandModElements.ModElement {
         }
 
         @OnlyIn(Dist.CLIENT)
-        public void func_190948_a(ItemStack itemstack, IBlockReader par2IBlockReader, List<ITextComponent> list, ITooltipFlag flag) {
-            super.func_190948_a(itemstack, par2IBlockReader, list, flag);
+        public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+            super.func_190948_a(itemstack, world, list, flag);
             list.add(new StringTextComponent("Era común que en las minas se usaran escaleras como"));
             list.add(new StringTextComponent("ésta, que casualmente fueron útiles como refugios después de la invasión"));
             list.add(new StringTextComponent("de la plaga..."));

@@ -73,8 +73,8 @@ public class EscalerasEspantosasResquebrajadasBlock extends DreamslandModElement
         }
 
         @OnlyIn(Dist.CLIENT)
-        public void func_190948_a(ItemStack itemstack, IBlockReader par2IBlockReader, List<ITextComponent> list, ITooltipFlag flag) {
-            super.func_190948_a(itemstack, par2IBlockReader, list, flag);
+        public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+            super.func_190948_a(itemstack, world, list, flag);
             list.add(new StringTextComponent("Escaleras desgastadas de las minas más profundas"));
             list.add(new StringTextComponent("y oscuras, allá donde después se crearon los nidos"));
             list.add(new StringTextComponent("y madrigueras más grandes creados por la plaga."));

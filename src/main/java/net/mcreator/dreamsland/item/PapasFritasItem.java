@@ -36,7 +36,7 @@ public class PapasFritasItem extends DreamslandModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack s) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

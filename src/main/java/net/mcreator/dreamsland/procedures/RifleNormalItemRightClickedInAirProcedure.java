@@ -85,15 +85,15 @@ public class RifleNormalItemRightClickedInAirProcedure {
 			// A holder that is not a LivingEntity gets no projectile, but the sound, the wear and
 			// the aim change below still apply to it.
 			if (entity instanceof LivingEntity) {
-				Entity entityToSpawn = entity;
+				Entity _ent = entity;
 				// The projectile is spawned only when func_201670_d on the shooter's own world
 				// returns false. A call made on the other side decrements the counter and plays a
 				// sound, but spawns nothing.
-				if (!entityToSpawn.field_70170_p.func_201670_d()) {
+				if (!_ent.field_70170_p.func_201670_d()) {
 					// Titanio and Tungsteno both fire BalariflenormalItem. Here the fourth
 					// argument is 3; the Tungsteno branch passes 4.5. A fresh Random is made for
 					// every shot.
-					BalariflenormalItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), 2, 3, 0);
+					BalariflenormalItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2, 3, 0);
 				}
 			}
 			// The first form takes a BlockPos built by truncating toward zero, so x = -3.7 becomes
@@ -149,12 +149,12 @@ public class RifleNormalItemRightClickedInAirProcedure {
 			// steps must be made in all nine branches.
 			itemstack.func_196082_o().func_74780_a("MunicionTungsteno", (itemstack.func_196082_o().func_74769_h("MunicionTungsteno") - 1));
 			if (entity instanceof LivingEntity) {
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.func_201670_d()) {
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
 					// This is the same bullet class as the Titanio branch, but the fourth argument
 					// is 4.5 instead of 3. It is the only thing that tells the two ammo kinds
 					// apart when fired.
-					BalariflenormalItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, 4.5, 0);
+					BalariflenormalItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, 4.5, 0);
 				}
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -195,9 +195,9 @@ public class RifleNormalItemRightClickedInAirProcedure {
 			// and it passes 6 as the fourth argument.
 			itemstack.func_196082_o().func_74780_a("MunicionUranioEm", (itemstack.func_196082_o().func_74769_h("MunicionUranioEm") - 1));
 			if (entity instanceof LivingEntity) {
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.func_201670_d()) {
-					BalaRifleUranioEmItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, 6, 0);
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					BalaRifleUranioEmItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, 6, 0);
 				}
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -236,11 +236,11 @@ public class RifleNormalItemRightClickedInAirProcedure {
 		} else if (itemstack.func_196082_o().func_74769_h("MunicionEspinosa") > 0) {
 			itemstack.func_196082_o().func_74780_a("MunicionEspinosa", (itemstack.func_196082_o().func_74769_h("MunicionEspinosa") - 1));
 			if (entity instanceof LivingEntity) {
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.func_201670_d()) {
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
 					// From Espinosa onward, every branch fires its own Bala class with the same 2,
 					// 3, 0 arguments used for Titanio.
-					BalaEspinosaItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, 3, 0);
+					BalaEspinosaItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, 3, 0);
 				}
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -279,9 +279,9 @@ public class RifleNormalItemRightClickedInAirProcedure {
 		} else if (itemstack.func_196082_o().func_74769_h("MunicionQuitinosa") > 0) {
 			itemstack.func_196082_o().func_74780_a("MunicionQuitinosa", (itemstack.func_196082_o().func_74769_h("MunicionQuitinosa") - 1));
 			if (entity instanceof LivingEntity) {
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.func_201670_d()) {
-					BalaQuitinosaItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, 3, 0);
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					BalaQuitinosaItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, 3, 0);
 				}
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -323,11 +323,11 @@ public class RifleNormalItemRightClickedInAirProcedure {
 			// or this branch is never reached.
 			itemstack.func_196082_o().func_74780_a("MunicionNítrica", (itemstack.func_196082_o().func_74769_h("MunicionNítrica") - 1));
 			if (entity instanceof LivingEntity) {
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.func_201670_d()) {
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
 					// Nítrica fires BalaAcida1Item and Sulfúrica fires BalaAcida2Item. The class
 					// names do not repeat the ammo names, so follow the keys, not the names.
-					BalaAcida1Item.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, 3, 0);
+					BalaAcida1Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, 3, 0);
 				}
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -368,9 +368,9 @@ public class RifleNormalItemRightClickedInAirProcedure {
 			// exactly.
 			itemstack.func_196082_o().func_74780_a("MunicionSulfúrica", (itemstack.func_196082_o().func_74769_h("MunicionSulfúrica") - 1));
 			if (entity instanceof LivingEntity) {
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.func_201670_d()) {
-					BalaAcida2Item.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, 3, 0);
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					BalaAcida2Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, 3, 0);
 				}
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -411,9 +411,9 @@ public class RifleNormalItemRightClickedInAirProcedure {
 			// stores this counter must use this exact short form.
 			itemstack.func_196082_o().func_74780_a("MunicionErradic", (itemstack.func_196082_o().func_74769_h("MunicionErradic") - 1));
 			if (entity instanceof LivingEntity) {
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.func_201670_d()) {
-					BalaErradicadoraItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, 3, 0);
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					BalaErradicadoraItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, 3, 0);
 				}
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -454,9 +454,9 @@ public class RifleNormalItemRightClickedInAirProcedure {
 			// has reached zero or below.
 			itemstack.func_196082_o().func_74780_a("MunicionApestada", (itemstack.func_196082_o().func_74769_h("MunicionApestada") - 1));
 			if (entity instanceof LivingEntity) {
-				Entity entityToSpawn = entity;
-				if (!entityToSpawn.field_70170_p.func_201670_d()) {
-					BalaApestadaItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, 3, 0);
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					BalaApestadaItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, 3, 0);
 				}
 			}
 			if (world instanceof World && !world.func_201670_d()) {

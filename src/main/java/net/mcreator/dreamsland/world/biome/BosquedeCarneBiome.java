@@ -111,8 +111,8 @@ public class BosquedeCarneBiome extends DreamslandModElements.ModElement {
 		 * it is called for.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(worldReader, blockPos, EnredaderadeSangreBlock.block.func_176223_P(), set, mutableBoundingBox);
+		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
+			func_227423_a_(worldWriter, blockPos, EnredaderadeSangreBlock.block.func_176223_P(), set, mutableBoundingBox);
 		}
 	}
 
@@ -137,8 +137,8 @@ public class BosquedeCarneBiome extends DreamslandModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(worldReader, blockPos, EnredaderadeSangreBlock.block.func_176223_P(), set, mutableBoundingBox);
+		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
+			func_227423_a_(worldWriter, blockPos, EnredaderadeSangreBlock.block.func_176223_P(), set, mutableBoundingBox);
 		}
 	}
 }

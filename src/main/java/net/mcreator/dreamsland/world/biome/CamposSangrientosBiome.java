@@ -106,8 +106,8 @@ public class CamposSangrientosBiome extends DreamslandModElements.ModElement {
 		 * Ignores the given property and always places the Enredadera de Sangre state.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(worldReader, blockPos, EnredaderadeSangreBlock.block.func_176223_P(), set, mutableBoundingBox);
+		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
+			func_227423_a_(worldWriter, blockPos, EnredaderadeSangreBlock.block.func_176223_P(), set, mutableBoundingBox);
 		}
 	}
 
@@ -131,8 +131,8 @@ public class CamposSangrientosBiome extends DreamslandModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(worldReader, blockPos, EnredaderadeSangreBlock.block.func_176223_P(), set, mutableBoundingBox);
+		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
+			func_227423_a_(worldWriter, blockPos, EnredaderadeSangreBlock.block.func_176223_P(), set, mutableBoundingBox);
 		}
 	}
 }

@@ -107,8 +107,8 @@ public class CamposdeSangreBiome extends DreamslandModElements.ModElement {
 		 * time.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(worldReader, blockPos, EnredaderadeSangreBlock.block.func_176223_P(), set, mutableBoundingBox);
+		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
+			func_227423_a_(worldWriter, blockPos, EnredaderadeSangreBlock.block.func_176223_P(), set, mutableBoundingBox);
 		}
 	}
 
@@ -132,8 +132,8 @@ public class CamposdeSangreBiome extends DreamslandModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(worldReader, blockPos, EnredaderadeSangreBlock.block.func_176223_P(), set, mutableBoundingBox);
+		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos blockPos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox mutableBoundingBox) {
+			func_227423_a_(worldWriter, blockPos, EnredaderadeSangreBlock.block.func_176223_P(), set, mutableBoundingBox);
 		}
 	}
 }
